@@ -1,0 +1,34 @@
+package app.details;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/** Orders entries by their timestamp, newest first. */
+public final class ByYearComparator implements Comparator {
+    public final int variant;
+
+    public ByYearComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Variants 0 to 3 behave identically.
+        switch (this.variant) {
+            case 0:
+                // obj2 is passed first. Swapping the arguments back would reverse the order.
+                return x3.z_2.a(((SavedMovie) obj2).updatedAt, ((SavedMovie) obj).updatedAt);
+            case 1:
+                return x3.z_2.a(((SavedMovie) obj2).updatedAt, ((SavedMovie) obj).updatedAt);
+            case 2:
+                return x3.z_2.a(((SavedMovie) obj2).updatedAt, ((SavedMovie) obj).updatedAt);
+            case 3:
+                return x3.z_2.a(((SavedMovie) obj2).updatedAt, ((SavedMovie) obj).updatedAt);
+            default:
+                // Any other variant expects Map.Entry values holding CatalogSource and compares
+                // lastLoadNanos. Passing SavedMovie here throws ClassCastException.
+                return x3.z_2.a(((CatalogSource) ((Map.Entry) obj2).getValue()).lastLoadNanos,
+                        ((CatalogSource) ((Map.Entry) obj).getValue()).lastLoadNanos);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.details
+
+/**
+ * Returns nothing; the loaded profile stays in model.repository.
+ */
+suspend fun fetchProfile(model: AppModel, argument: String) {
+    model.repository.loadProfile(argument)
+}

@@ -1,0 +1,177 @@
+package app.details;
+
+import base.Unit;
+import functions.ClickAction;
+import functions.ComposableFunction2;
+import functions.Function1;
+import helpers.NodeHelpers;
+import jvm.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import lists.LazyLists;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
+import runtime.LocalsMap;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.Updaters;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+
+/**
+ * Draws a column: in "years" mode a row of movie and series chips comes first, then a lazy list
+ * whose content is remembered.
+ */
+public final class FilterSectionContent implements ComposableFunction2 {
+	public final MutableState filterState;
+	public final MutableIntState selectedYear;
+	public final MutableIntState selectedGenre;
+	public final CatalogFilters typeFilter;
+	public final MutableState mediaType;
+	public final MutableState sortOrder;
+	public final MutableState showYears;
+	public final MutableState showGenres;
+	public final MutableIntState showTypes;
+
+	public FilterSectionContent(MutableState filterState, MutableState mediaType, MutableState sortOrder, MutableState showYears, MutableState showGenres, MutableIntState selectedYear, MutableIntState selectedGenre, MutableIntState showTypes, CatalogFilters typeFilter) {
+		this.filterState = filterState;
+		this.selectedYear = selectedYear;
+		this.selectedGenre = selectedGenre;
+		this.typeFilter = typeFilter;
+		this.mediaType = mediaType;
+		this.sortOrder = sortOrder;
+		this.showYears = showYears;
+		this.showGenres = showGenres;
+		this.showTypes = showTypes;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		// Low two bits equal to 2 mean no input changed. Only then, and when the composer allows,
+		// is the whole body skipped.
+		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			// Column: in year mode a row of media type chips, then the lazy list.
+			ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			int keyHash = composer.compoundKeyHash;
+			LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+			UiModifier modifier = Modifiers.materialize(composer, emptyModifier);
+			NodeFactory factory = NodeSetters.constructor;
+			// The node is created on first composition and reused afterwards, and the setters
+			// below update that node.
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
+			Updaters.set(setPolicy, composer, columnPolicy);
+			NodeUpdater setLocals = NodeSetters.setCompositionLocalMap;
+			Updaters.set(setLocals, composer, localMap);
+			NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+			// The key hash is written only when inserting or when it differs from the remembered
+			// value.
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+			}
+			NodeUpdater setModifier = NodeSetters.setModifier;
+			Updaters.set(setModifier, composer, modifier);
+			// This group wraps the optional row so that switching "years" mode on or off does not
+			// shift the slots of the list below.
+			composer.startReplaceGroup(-803398656);
+			MutableState filterState = this.filterState;
+			// Only an exact "years" shows the row; null or any other value hides it.
+			boolean isYears = Intrinsics.areEqual((String) filterState.getValue(), "years");
+			ComposerEmpty empty = ComposerConstants.EMPTY;
+			MutableState mediaType = this.mediaType;
+			if (isYears) {
+				RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
+				int rowKeyHash = composer.compoundKeyHash;
+				LocalsMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+				UiModifier rowModifier = Modifiers.materialize(composer, emptyModifier);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				Updaters.set(setPolicy, composer, rowPolicy);
+				Updaters.set(setLocals, composer, rowLocalMap);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+					NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+				}
+				Updaters.set(setModifier, composer, rowModifier);
+				// Each chip is selected only on an exact match, so a mediaType other than "movie"
+				// or "series" leaves both unselected.
+				boolean isMovie = Intrinsics.areEqual((String) mediaType.getValue(), "movie");
+				composer.startReplaceGroup(5004770);
+				boolean movieChanged = composer.changed(mediaType);
+				Object movieAction = composer.rememberedValue();
+				if (movieChanged || movieAction == empty) {
+					movieAction = new StateSetter(9, mediaType);
+					composer.updateRememberedValue(movieAction);
+				}
+				composer.end(false);
+				CatalogScreens.FilterChip("Фильмы", isMovie, null, (ClickAction) movieAction, composer, 6, 4);
+				boolean isSeries = Intrinsics.areEqual((String) mediaType.getValue(), "series");
+				composer.startReplaceGroup(5004770);
+				boolean seriesChanged = composer.changed(mediaType);
+				Object seriesAction = composer.rememberedValue();
+				if (seriesChanged || seriesAction == empty) {
+					seriesAction = new StateSetter(10, mediaType);
+					composer.updateRememberedValue(seriesAction);
+				}
+				composer.end(false);
+				CatalogScreens.FilterChip("Сериалы", isSeries, null, (ClickAction) seriesAction, composer, 6, 4);
+				// true closes the row node, and the next end closes the group opened for the row.
+				composer.end(true);
+			}
+			composer.end(false);
+			UiModifier listModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 0.0F, 350, 1);
+			SpacedArrangement spacing = new SpacedArrangement(6);
+			composer.startReplaceGroup(-1224400529);
+			boolean changed = composer.changed(filterState);
+			MutableIntState selectedYear = this.selectedYear;
+			changed = changed | composer.changed(selectedYear);
+			MutableIntState selectedGenre = this.selectedGenre;
+			changed = changed | composer.changed(selectedGenre);
+			CatalogFilters typeFilter = this.typeFilter;
+			// showGenres and showTypes are passed in but are not remember keys, so replacing only
+			// those states keeps the old content. typeFilter is compared by instance.
+			changed = changed | composer.changedInstance(typeFilter) | composer.changed(mediaType);
+			MutableState sortOrder = this.sortOrder;
+			changed = changed | composer.changed(sortOrder);
+			MutableState showYears = this.showYears;
+			changed = changed | composer.changed(showYears);
+			Object content = composer.rememberedValue();
+			if (changed || content == empty) {
+				content = new SearchResultsLazyContent(
+					filterState, this.showGenres,
+					mediaType, sortOrder,
+					showYears, selectedYear,
+					selectedGenre, this.showTypes,
+					typeFilter);
+				composer.updateRememberedValue(content);
+			}
+			composer.end(false);
+			LazyLists.lazyList(listModifier, null, null, spacing, null, null, false, (Function1) content, composer, 24582, 238);
+			// Closes the column node opened at the first startReusableNode.
+			composer.end(true);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,25 @@
+package app.details;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FocusLambda implements Function1 {
+    public final boolean enabled;
+
+    public FocusLambda(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        CursorFrameLayout cursorFrameLayout = (CursorFrameLayout) obj;
+        Intrinsics.checkNotNullParameter(cursorFrameLayout, "it");
+        // Focus is requested only when enabled and when neither the layout nor a descendant
+        // already holds focus, so existing focus is never moved.
+        if (this.enabled && !cursorFrameLayout.hasFocus()) {
+            cursorFrameLayout.requestFocus();
+        }
+        return Unit.INSTANCE;
+    }
+}

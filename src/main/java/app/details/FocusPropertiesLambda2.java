@@ -1,0 +1,46 @@
+package app.details;
+
+/**
+ * Focus-properties callback. Nothing is passed to the scope when enabled is false.
+ */
+public final class FocusPropertiesLambda2 implements K3.c_2 {
+    public FocusPropertiesLambda2(boolean enabled, c0.o_2 previous, c0.o_2 next, c0.o_2 up, FocusTarget focusRequester, c0.o_2 down) {
+        this.enabled = enabled;
+        this.previous = previous;
+        this.next = next;
+        this.up = up;
+        this.focusRequester = focusRequester;
+        this.down = down;
+    }
+
+    public final boolean enabled;
+
+    public final FocusTarget focusRequester;
+
+    public final c0.o_2 down;
+
+    public final c0.o_2 next;
+
+    public final c0.o_2 previous;
+
+    public final c0.o_2 up;
+
+    @Override
+    public final Object a(Object obj) {
+        c0.j_2 focusPropertiesScope = (c0.j_2) obj;
+        L3.j_2.e(focusPropertiesScope, "$this$focusProperties");
+        if (this.enabled) {
+            focusPropertiesScope.f(this.previous);
+
+            focusPropertiesScope.h(this.next);
+
+            focusPropertiesScope.a(this.up);
+            // previous, next and up are passed whenever enabled is true. down is passed only when
+            // focusRequester is non-null, although focusRequester itself is never handed on.
+            if (this.focusRequester != null) {
+                focusPropertiesScope.b(this.down);
+            }
+        }
+        return w3.m_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.details;
+
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.A_2;
+
+import java.lang.reflect.Field;
+
+import functions.ClickAction;
+
+import internal.BooleanRef;
+
+import lang.Unit;
+
+import views.ViewListeners;
+import views.ViewReflection;
+
+import app.util.UrlUtils;
+
+/**
+ * Tears down a fullscreen overlay. completionLatch may be shared, so the teardown runs at most
+ * once across all holders.
+ */
+public final class FullscreenHost implements ClickAction {
+    public final FrameLayout container;
+    public final BooleanRef completionLatch;
+    public final boolean fullscreen;
+    public final boolean hideNavigation;
+    public final boolean hideStatusBar;
+    public final int index;
+    public final A_2 lifecycleOwner;
+    public final Window window;
+
+    public FullscreenHost(BooleanRef booleanRef, FrameLayout frameLayout, boolean fullscreen, Window window, A_2 lifecycleOwner, int index, boolean hideNavigation, boolean hideStatusBar) {
+        this.completionLatch = booleanRef;
+        this.container = frameLayout;
+        this.fullscreen = fullscreen;
+        this.window = window;
+        this.lifecycleOwner = lifecycleOwner;
+        this.index = index;
+        this.hideNavigation = hideNavigation;
+        this.hideStatusBar = hideStatusBar;
+    }
+
+    // Removes the fullscreen container once and restores window flags and system bars.
+    @Override
+    public final Object invoke() {
+        UrlUtils urlUtils = (UrlUtils) this.lifecycleOwner.j;
+        BooleanRef booleanRef = this.completionLatch;
+        // The latch is set before any teardown step, so repeated calls return at once.
+        if (!booleanRef.value) {
+            booleanRef.value = true;
+            Field field = ViewReflection.cachedField;
+            FrameLayout frameLayout = this.container;
+            ViewListeners.setListener(frameLayout, null);
+            frameLayout.removeAllViews();
+            ViewParent parent = frameLayout.getParent();
+            ViewGroup viewGroup = null;
+            if (parent instanceof ViewGroup) {
+                viewGroup = (ViewGroup) parent;
+            }
+            // A container that no longer has a ViewGroup parent is left as is.
+            if (viewGroup != null) {
+                viewGroup.removeView(frameLayout);
+            }
+            // 1024 is the window fullscreen flag. It is cleared only when fullscreen is false.
+            if (!this.fullscreen) {
+                this.window.clearFlags(1024);
+            }
+            // Bar behaviour and visibility come from values captured at construction, not from the
+            // window's current state.
+            urlUtils.setBehavior(this.index);
+            if (this.hideNavigation) {
+                urlUtils.show(1);
+            } else {
+                urlUtils.hide(1);
+            }
+            if (this.hideStatusBar) {
+                urlUtils.show(2);
+            } else {
+                urlUtils.hide(2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.details;
+
+import androidx.compose.foundation.layout.FillElement;
+import base.Unit;
+import functions.ClickAction;
+import functions.ItemRenderer;
+import jvm.LambdaImpl;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import java.util.ArrayList;
+
+/**
+ * Same shape as SourceItemContent, but over YearCategory items, and the click action also carries
+ * the year, genre and filter callbacks.
+ */
+public final class GenreItemContent extends LambdaImpl implements ItemRenderer {
+	public final ArrayList items;
+	public final MutableIntState selectedYear;
+	public final MutableState onYearSelected;
+	public final MutableState onGenreSelected;
+	public final MutableState onFilterChanged;
+
+	public GenreItemContent(ArrayList arr, MutableIntState selectedYear, MutableState onYearSelected, MutableState onGenreChanged, MutableState onFilterChanged) {
+		super(4);
+		this.items = arr;
+		this.selectedYear = selectedYear;
+		this.onYearSelected = onYearSelected;
+		this.onGenreSelected = onGenreChanged;
+		this.onFilterChanged = onFilterChanged;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+		LazyItemScope scope = (LazyItemScope) obj;
+		int index = ((Number) obj2).intValue();
+		Composer composer = (Composer) obj3;
+		int flags = ((Number) obj4).intValue();
+		int dirty;
+		// Bits 0x6 clear means the caller left scope's state unknown, so the composer answers: 4
+		// for changed, 2 for unchanged.
+		if ((flags & 6) == 0) {
+			dirty = (composer.changed(scope) ? 4 : 2) | flags;
+		} else {
+			dirty = flags;
+		}
+		// Skip when neither the item scope nor the index changed.
+		if ((((flags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			return Unit.INSTANCE;
+		}
+
+		// index must be within items, and each element must be a YearCategory or the cast throws.
+		YearCategory yearCategory = (YearCategory) this.items.get(index);
+		composer.startReplaceGroup(-1234325342);
+		String genreId = yearCategory.title;
+		int id = yearCategory.id;
+		int chipStyle = CatalogScreens.chipStyle;
+		boolean selected = id == this.selectedYear.getIntValue();
+
+		FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+		composer.startReplaceGroup(-1224400529);
+		boolean z2 = composer.changed(this.selectedYear) | composer.changed(yearCategory);
+		z2 = z2 | composer.changed(this.onYearSelected);
+		// A change in any of the five inputs rebuilds the remembered ResetSearchAction; otherwise
+		// the same instance is reused.
+		z2 = (z2 | composer.changed(this.onGenreSelected)) | composer.changed(this.onFilterChanged);
+		Object changed = composer.rememberedValue();
+		if (z2 || changed == ComposerConstants.EMPTY) {
+			changed = new ResetSearchAction(
+				yearCategory, this.selectedYear,
+				this.onYearSelected, this.onGenreSelected,
+				this.onFilterChanged);
+			composer.updateRememberedValue(changed);
+		}
+		composer.end(false);
+
+		CatalogScreens.FilterChip(genreId, selected, modifier, (ClickAction) changed, composer, 384, 0);
+		composer.end(false);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,16 @@
+package app.details
+
+import app.playback.PlaybackRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IntFetcher(
+ val holder: MediaItem,
+ val fetcher: PlaybackRepository,
+ val size: Int
+) {
+ suspend operator fun invoke(): Any {
+ // Like TextFetcher but passes size; fetchTitle runs before switching to IO.
+ return withContext(Dispatchers.IO, RatingSubmitter(size, holder.movieId, fetcher.fetchTitle()))
+ }
+}

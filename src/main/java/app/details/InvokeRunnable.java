@@ -1,0 +1,33 @@
+package app.details;
+
+import core.Unit;
+import function.ClickAction;
+import function.Function1;
+
+/**
+ * Click action that passes the stored argument to the stored function; both kinds currently do the
+ * same.
+ */
+public final class InvokeRunnable implements ClickAction {
+    public final int kind;
+    public final Function1 action;
+    public final FocusRequesterSpec argument;
+
+    public InvokeRunnable(Function1 function1, FocusRequesterSpec collectionItemInfo, int i) {
+        this.kind = i;
+        this.action = function1;
+        this.argument = collectionItemInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                action.invoke(argument);
+                return Unit.INSTANCE;
+            default:
+                action.invoke(argument);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.details
+
+import androidx.compose.runtime.MutableState
+import app.tasks.MediaItemFetchTask
+import app.util.suspendRunCatching
+
+class ItemLoader(
+ val countState: MutableState<Int>,
+ val itemState: MutableState<MediaItem?>,
+ val errorState: MutableState<String?>
+) {
+ suspend operator fun invoke() {
+ // With count zero or negative, the previous item and error stay untouched.
+ if (countState.value <= 0) return
+ itemState.value = null
+ errorState.value = null
+ val u = MediaItemFetchTask(countState, 1)
+ suspendRunCatching(u).onSuccess { itemState.value = it as MediaItem? }.onFailure { errorState.value = it.message }
+ }
+}

@@ -1,0 +1,25 @@
+package app.details
+
+import androidx.compose.runtime.MutableState
+import loading.DataLoadBlock
+import results.runSuspendCatching
+
+suspend fun updateLoadingState(
+    loadingState: MutableState<Boolean>,
+    messageState: MutableState<String?>,
+    resultState: MutableState<ResultData?>
+) {
+    loadingState.value = true
+    messageState.value = null
+    val result = runSuspendCatching(DataLoadBlock(1, 3))
+    if (result.isSuccess) {
+        // A failure leaves the previous result in place.
+        resultState.value = result.getOrNull()
+    }
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        // The message stays null when the error carries none.
+        messageState.value = error.message
+    }
+    loadingState.value = false
+}

@@ -1,0 +1,8 @@
+package app.details
+
+import lambdas.IntLambdaKey
+
+suspend fun submitRequest(source: CatalogViewModel, request: Movie) {
+    // Runs the repository's database call with this movie and key 18.
+    source.repository.runWithDatabase(request, IntLambdaKey(18))
+}

@@ -1,0 +1,19 @@
+package app.details
+
+import androidx.compose.runtime.MutableState
+import app.tasks.FetchTask
+import app.util.suspendRunCatching
+
+class ResultHandler(
+ val source: SearchResult?,
+ val handler: (Any?) -> Unit,
+ val errorState: MutableState<String?>
+) {
+ suspend operator fun invoke() {
+ // Fetches only while source is null; an existing source skips the request.
+ if (source != null) return
+ errorState.value = null
+ val request = FetchTask(1, 1)
+ suspendRunCatching(request).onSuccess { handler(it) }.onFailure { errorState.value = it.message }
+ }
+}

@@ -1,0 +1,24 @@
+package app.details
+
+import androidx.compose.runtime.MutableState
+import app.catalog.loadPage
+import app.util.suspendRunCatching
+
+class StateUpdater(
+ val owner: CatalogViewModel2,
+ val stateA: MutableState<String?>,
+ val page: Int,
+ val errorState: MutableState<DetailsState?>
+) {
+ suspend operator fun invoke() {
+ stateA.value = null
+ val i3 = suspendRunCatching { ConfigLoader(page)() }
+ i3.onSuccess { errorState.value = it as DetailsState? }.onFailure { stateA.value = it.message }
+ // The page is loaded only when a DetailsState is held and owner has zero items.
+ if (errorState.value != null) {
+ if (owner.itemCount.intValue == 0) {
+ loadPage(owner, page)
+ }
+ }
+ }
+}

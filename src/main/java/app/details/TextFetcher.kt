@@ -1,0 +1,15 @@
+package app.details
+
+import app.playback.PlaybackRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TextFetcher(
+ val source: MediaItem,
+ val fetcher: PlaybackRepository
+) {
+ suspend operator fun invoke(): Any {
+ // fetchTitle runs on the caller's dispatcher, before the switch to IO.
+ return withContext(Dispatchers.IO, RatingSubmitter(null, source.movieId, fetcher.fetchTitle()))
+ }
+}

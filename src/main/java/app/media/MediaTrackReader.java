@@ -1,0 +1,58 @@
+package app.media;
+
+import parsing.ExtractorInput;
+
+import support.ActionLambda;
+
+import output.ListIndex;
+import output.DataSource;
+
+import errors.ParserException;
+
+public abstract class MediaTrackReader {
+    public DataSource dataSource;
+    public long lastSampleTime;
+    public boolean loading;
+    public ListIndex trackFormat;
+    public SeekMap seekMap;
+    public boolean released;
+    public int state;
+    public long position;
+    public final SampleBuffer sampleBuffer;
+    public int pendingSize;
+    public ActionLambda sampleQueue;
+    public long readOffset;
+    public long totalBytes;
+
+    public MediaTrackReader() {
+        SampleBuffer sampleBuffer = new SampleBuffer();
+        this.sampleBuffer = sampleBuffer;
+        // Built with the same arguments that a full reset uses.
+        this.sampleQueue = new ActionLambda(16, false);
+    }
+
+    public void setPosition(long position) {
+        this.position = position;
+    }
+
+    /**
+     * A full reset also replaces the sample queue and returns readOffset and state to 0. Otherwise
+     * the queue and offset are kept and state becomes 1.
+     */
+    public void reset(boolean fullReset) {
+        if (fullReset) {
+            this.sampleQueue = new ActionLambda(16, false);
+            this.readOffset = 0L;
+            this.state = 0;
+        } else {
+            this.state = 1;
+        }
+        // Both kinds of reset clear lastSampleTime to -1 and position to 0.
+        this.lastSampleTime = -1L;
+        this.position = 0L;
+    }
+
+    public abstract boolean readSample(ExtractorInput extractorInput, long offset, ActionLambda actionLambda) throws ParserException;
+
+    public abstract long readTimestamp(ExtractorInput extractorInput);
+}

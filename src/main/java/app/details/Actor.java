@@ -1,7 +1,7 @@
 package app.details;
 
-import common.TextAppender;
-import lang.Intrinsics;
+import B.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable actor record; equals, hashCode and toString cover all eight fields.
@@ -42,7 +42,7 @@ public final class Actor {
 
     public final int hashCode() {
         // biography is dereferenced directly, so hashing an Actor requires a non-null biography.
-        return this.biography.hashCode() + TextAppender.hashStep(TextAppender.hashStep(TextAppender.hashStep(TextAppender.hashStep(TextAppender.hashStep(TextAppender.hashStep(this.id * 31, 31, this.name), 31, this.originalName), 31, this.photo), 31, this.url), 31, this.birthDate), 31, this.birthPlace);
+        return this.biography.hashCode() + b0_2.o(b0_2.o(b0_2.o(b0_2.o(b0_2.o(b0_2.o(this.id * 31, 31, this.name), 31, this.originalName), 31, this.photo), 31, this.url), 31, this.birthDate), 31, this.birthPlace);
     }
 
     public final String toString() {

@@ -3,9 +3,11 @@ package app.details
 import app.details.Movie
 import app.network.ApiException
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -17,12 +19,13 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
+import parsing.MovieParser
 
 object ApiClient {
     /**
      * Trimming and then appending one slash leaves exactly one separator before any path.
      */
-    val baseUrl = "https://catalog.example/app-api/".trimEnd('/') + "/"
+    val baseUrl = System.getProperty("catalog.api.url", "https://catalog.example/app-api/").trimEnd('/') + "/"
     /**
      * Retries are off, so a failed connection fails once instead of being re-sent.
      */
@@ -38,7 +41,7 @@ object ApiClient {
      */
     fun JSONArray?.toMovieList(): List<Movie> = buildList {
         val array = this@toMovieList ?: return@buildList
-        for (index in 0 until array.length()) array.optJSONObject(index)?.let { add(Movie.from(it)) }
+        for (index in 0 until array.length()) array.optJSONObject(index)?.let { add(MovieParser.parseMovie(it)) }
     }
 
     suspend fun loadPage(id: Int, page: Int) =
@@ -54,6 +57,27 @@ object ApiClient {
         rating: Int?
     ) = withContext(Dispatchers.IO) { requestCatalog(page, year, genre, country, sort, query, rating) }
 
+    /** One page of an actor's films. */
+    private suspend fun requestPage(id: Int, page: Int) = pageOf(getJson("actor-movies?id=$id&page=$page"))
+
+    /** One catalog page; the filters that are null are left out of the query. */
+    private suspend fun requestCatalog(
+        page: Int,
+        year: Int?,
+        genre: String?,
+        country: String?,
+        sort: String?,
+        query: String?,
+        rating: Int?
+    ): MoviePage {
+        val filters = listOf("year" to year, "genre" to genre, "country" to country, "sort" to sort, "q" to query, "rating" to rating)
+            .filter { it.second != null }
+            .joinToString("") { "&" + it.first + "=" + URLEncoder.encode(it.second.toString(), "UTF-8") }
+        return pageOf(getJson("catalog?page=$page$filters"))
+    }
+
+    private fun pageOf(json: JSONObject) = MoviePage(json.optJSONArray("items").toMovieList().toImmutableList(), json.optBoolean("hasMore"))
+
     suspend fun getJson(path: String): JSONObject = request(path, null)
 
     suspend fun request(path: String, body: RequestBody?): JSONObject {
@@ -67,7 +91,7 @@ object ApiClient {
         }
         val call = httpClient.newCall(builder.build())
         // Cancelling the coroutine also cancels the HTTP call.
-        val response = suspendCancellableCoroutine<HttpResult> { continuation ->
+        val response = suspendCancellableCoroutine<HttpReply> { continuation ->
             continuation.invokeOnCancellation { call.cancel() }
             call.enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
@@ -77,7 +101,7 @@ object ApiClient {
                 override fun onResponse(call: Call, response: Response) {
                     // The body is read in full before use closes the response, so nothing reads it
                     // after closing.
-                    response.use { continuation.resume(HttpResult(it.code, it.body?.string().orEmpty())) }
+                    response.use { continuation.resume(HttpReply(it.body?.string().orEmpty(), it.code)) }
                 }
             })
         }

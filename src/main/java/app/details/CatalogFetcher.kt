@@ -1,7 +1,8 @@
 package app.details
 
-import api.ApiException
+import app.network.ApiException
 import java.net.URLEncoder
+import kotlinx.collections.immutable.toImmutableList
 
 suspend fun fetchCatalog(
     query: String?,
@@ -35,7 +36,7 @@ suspend fun fetchCatalog(
     }
 
     return MoviePage(
-        items = ApiClient.toMovieList(response.optJSONArray("items")),
-        hasMore = response.optBoolean("hasMore")
+        with(ApiClient) { response.optJSONArray("items").toMovieList() }.toImmutableList(),
+        response.optBoolean("hasMore")
     )
 }

@@ -1,6 +1,7 @@
 package app.details;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class HomeSection {
     public final String key;
@@ -11,7 +12,7 @@ public final class HomeSection {
      * items is stored as given, not copied, so equals and hashCode follow any later change to that
      * list.
      */
-    public HomeSection(String key, String title, y3.b_2 items) {
+    public HomeSection(String key, String title, ImmutableList items) {
         L3.j_2.e(items, "items");
         this.key = key;
         this.title = title;

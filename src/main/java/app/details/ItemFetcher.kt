@@ -1,6 +1,6 @@
 package app.details
 
-import api.ApiException
+import app.network.ApiException
 import parsing.MovieParser
 
 suspend fun fetchItem(itemId: Int): Movie {

@@ -1,6 +1,7 @@
 package app.details;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One page of loaded movies plus a flag for further pages.
@@ -11,7 +12,7 @@ public final class MoviePage {
 
     public final boolean hasMore;
 
-    public MoviePage(y3.b_2 items, boolean hasMore) {
+    public MoviePage(ImmutableList items, boolean hasMore) {
         L3.j_2.e(items, "items");
         this.items = items;
         this.hasMore = hasMore;

@@ -1,7 +1,7 @@
 package app.details;
 
-import jvm.Intrinsics;
-import util.TextAppender;
+import kotlin.jvm.internal.Intrinsics;
+import B.b0_2;
 
 public final class PlayerSource {
     public final String key; public final String label; public final String kind; public final String url;
@@ -40,7 +40,7 @@ public final class PlayerSource {
 	public final int hashCode() {
 		// key and url are dereferenced directly, so hashCode throws on a null key or url even
 		// though equals accepts them.
-		int hash = TextAppender.mixHash(TextAppender.mixHash(this.key.hashCode() * 31, 31, this.label), 31, this.kind);
+		int hash = b0_2.o(b0_2.o(this.key.hashCode() * 31, 31, this.label), 31, this.kind);
 		return this.url.hashCode() + hash;
 	}
 

@@ -1,0 +1,24 @@
+// Host stand-in, part: starts the site's API stand-in (stubs/server) on this machine and points ApiClient at it.
+package host;
+
+import java.nio.file.Path;
+import org.json.JSONException;
+import site.SiteServer;
+
+public final class Site {
+    /** The system property ApiClient reads its base URL from. */
+    public static final String URL_PROPERTY = "catalog.api.url";
+
+    private Site() {
+    }
+
+    /** Starts the server once per JVM, unless the property already names one, and returns the base URL. */
+    public static synchronized String start() throws JSONException {
+        String url = System.getProperty(URL_PROPERTY);
+        if (url == null) {
+            url = new SiteServer(Path.of(System.getProperty("site.data", "stubs/data/site.json"))).start();
+            System.setProperty(URL_PROPERTY, url);
+        }
+        return url;
+    }
+}

@@ -52,10 +52,10 @@ object ApiClient {
         year: Int?,
         genre: String?,
         country: String?,
+        type: String?,
         sort: String?,
-        query: String?,
         rating: Int?
-    ) = withContext(Dispatchers.IO) { requestCatalog(page, year, genre, country, sort, query, rating) }
+    ) = withContext(Dispatchers.IO) { requestCatalog(page, year, genre, country, type, sort, rating) }
 
     /** One page of an actor's films. */
     private suspend fun requestPage(id: Int, page: Int) = pageOf(getJson("actor-movies?id=$id&page=$page"))
@@ -66,11 +66,11 @@ object ApiClient {
         year: Int?,
         genre: String?,
         country: String?,
+        type: String?,
         sort: String?,
-        query: String?,
         rating: Int?
     ): MoviePage {
-        val filters = listOf("year" to year, "genre" to genre, "country" to country, "sort" to sort, "q" to query, "rating" to rating)
+        val filters = listOf("year" to year, "genre" to genre, "country" to country, "type" to type, "sort" to sort, "rating" to rating)
             .filter { it.second != null }
             .joinToString("") { "&" + it.first + "=" + URLEncoder.encode(it.second.toString(), "UTF-8") }
         return pageOf(getJson("catalog?page=$page$filters"))

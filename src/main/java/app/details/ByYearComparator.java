@@ -17,18 +17,18 @@ public final class ByYearComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // obj2 is passed first. Swapping the arguments back would reverse the order.
-                return x3.z_2.a(((SavedMovie) obj2).updatedAt, ((SavedMovie) obj).updatedAt);
+                return x3.z_2.a(((SavedMovie) obj2).watchedAt, ((SavedMovie) obj).watchedAt);
             case 1:
-                return x3.z_2.a(((SavedMovie) obj2).updatedAt, ((SavedMovie) obj).updatedAt);
+                return x3.z_2.a(((SavedMovie) obj2).watchedAt, ((SavedMovie) obj).watchedAt);
             case 2:
-                return x3.z_2.a(((SavedMovie) obj2).updatedAt, ((SavedMovie) obj).updatedAt);
+                return x3.z_2.a(((SavedMovie) obj2).watchedAt, ((SavedMovie) obj).watchedAt);
             case 3:
-                return x3.z_2.a(((SavedMovie) obj2).updatedAt, ((SavedMovie) obj).updatedAt);
+                return x3.z_2.a(((SavedMovie) obj2).watchedAt, ((SavedMovie) obj).watchedAt);
             default:
                 // Any other variant expects Map.Entry values holding CatalogSource and compares
                 // lastLoadNanos. Passing SavedMovie here throws ClassCastException.
-                return x3.z_2.a(((CatalogSource) ((Map.Entry) obj2).getValue()).lastLoadNanos,
-                        ((CatalogSource) ((Map.Entry) obj).getValue()).lastLoadNanos);
+                return x3.z_2.a(((CatalogViewModel2) ((Map.Entry) obj2).getValue()).lastLoadNanos,
+                        ((CatalogViewModel2) ((Map.Entry) obj).getValue()).lastLoadNanos);
         }
     }
 }

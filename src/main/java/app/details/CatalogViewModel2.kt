@@ -17,7 +17,7 @@ internal class CatalogViewModel2 {
         private set
     var errorMessage by mutableStateOf<String?>(null)
         private set
-    var lastLoadNanos = System.nanoTime()
+    @JvmField var lastLoadNanos = System.nanoTime()
 
     suspend fun loadPage(
         year: Int?,
@@ -39,9 +39,9 @@ internal class CatalogViewModel2 {
             // Requests page pageCounter + 1. The counter advances only after a successful fetch,
             // so a failed page is requested again next call.
             val page = if (categoryId != null) {
-                CatalogApi.fetchCategoryPage(categoryId, pageCounter + 1)
+                ApiClient.loadPage(categoryId, pageCounter + 1)
             } else {
-                CatalogApi.fetchPage(pageCounter + 1, year, genre, country, type, sort, rating)
+                ApiClient.loadCatalog(pageCounter + 1, year, genre, country, type, sort, rating)
             }
             // Append the new page, keeping only the first item for each id.
             items = (items + page.items).distinctBy { it.id }

@@ -300,7 +300,7 @@ public abstract class DetailsScreenKt {
                 }
                 found = iterator.next();
                 candidate = (ItemDto) found;
-            } while (!candidate.id.equals(saved != null ? saved.playerId : null) || candidate.status.equals("blocked") || !UrlUtils.isValidUrl(candidate.url));
+            } while (!candidate.id.equals(saved != null ? saved.source : null) || candidate.status.equals("blocked") || !UrlUtils.isValidUrl(candidate.url));
             ItemDto preferredPlayer = (ItemDto) found;
             // The fallback takes the first player that is not "blocked" and has a URL that
             // UrlUtils.isValidUrl accepts. It is null when none qualifies, and DetailsLazyContent

@@ -1014,7 +1014,7 @@ public abstract class FilterChipKt {
             $composer.q();
             Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.a);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            L.a0_2 uiModeState = N3.a_2.x(viewModel2.uiMode, $composer);
+            L.a0_2 uiModeState = N3.a_2.x(viewModel2.catalogState, $composer);
             // Configuration.UI_MODE_TYPE_MASK is 0x0f and UI_MODE_TYPE_TELEVISION is 4. The device
             // counts as a television if the configuration reports that type, if it has the
             // leanback feature, or if UiModeManager reports type 4.
@@ -1129,7 +1129,7 @@ public abstract class FilterChipKt {
             }
             L.e0_2 detailsRetryCounter = (L.e0_2) retrySlot;
             $composer.p(false);
-            L.a0_2 savedMoviesState = N3.a_2.x(viewModel2.savedMovies, $composer);
+            L.a0_2 savedMoviesState = N3.a_2.x(viewModel2.filteredState, $composer);
             U.h_2 stateHolder = a.a_2.Z($composer);
             $composer.R(1849434622);
             Object stateListSlot = $composer.G();
@@ -1557,7 +1557,7 @@ public abstract class FilterChipKt {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         SavedMovie movie = (SavedMovie) next;
-                        if (movie.lastWatched > 0L && !movie.isFinished()) {
+                        if (movie.watchedAt > 0L && !movie.isWatched()) {
                             inProgress.add(next);
                         }
                     }
@@ -1567,7 +1567,7 @@ public abstract class FilterChipKt {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((SavedMovie) next).lastWatched > 0L) {
+                        if (((SavedMovie) next).watchedAt > 0L) {
                             watched.add(next);
                         }
                     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that rewrites the saved library so only favorite entries remain, each
  * passed through SavedMovie.copy before being stored again.
  */
-public final class HistoryFilterContinuation extends SuspendLambda implements Function2 {
+public final class HistoryFilterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PlaybackRepository holder;
 
@@ -37,7 +37,7 @@ public final class HistoryFilterContinuation extends SuspendLambda implements Fu
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    // create(value, completion) of BaseContinuationImpl under its R8 name
     public final Continuation m(Continuation continuation, Object obj) {
         HistoryFilterContinuation created = new HistoryFilterContinuation(this.holder, continuation);
         created.value = obj;

@@ -1,6 +1,8 @@
 package app.details;
 
 import app.playback.PlaybackRepository;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 
 /**
@@ -22,7 +24,7 @@ public final class HistorySaver extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object j(Object prefs, Object continuation) {
-        q1.b_2 mutablePrefs = (q1.b_2) prefs;
+        MutablePreferences mutablePrefs = (MutablePreferences) prefs;
         HistorySaver saver = (HistorySaver) m((A3.d_2) continuation, mutablePrefs);
         w3.m_2 unit = w3.m_2.a;
         saver.p(unit);
@@ -45,9 +47,9 @@ public final class HistorySaver extends C3.j_2 implements K3.e_2 {
         String title = video.title;
         int videoId = video.id;
         f3.g_2.H(result);
-        q1.b_2 rawPrefs = (q1.b_2) this.pendingValue;
-        q1.d_2 key = (q1.d_2) this.repository.libraryPreference;
-        String rawLibrary = (String) rawPrefs.c(key);
+        MutablePreferences rawPrefs = (MutablePreferences) this.pendingValue;
+        Preferences.Key key = this.repository.libraryPreference;
+        String rawLibrary = (String) rawPrefs.get(key);
         // A missing library value is decoded from an empty string instead of null.
         ArrayList libraryItems = x3.n_2.G(j4.m_2.s(rawLibrary == null ? "" : rawLibrary));
         int size = libraryItems.size();
@@ -123,7 +125,7 @@ public final class HistorySaver extends C3.j_2 implements K3.e_2 {
             SavedMovie entry = (SavedMovie) element;
             // Non-favorites with updatedAt 0 are left out. An entry never stamped by the transform
             // is therefore not saved unless it is a favorite.
-            if (!entry.favorite && entry.updatedAt > 0L) {
+            if (!entry.favorite && entry.watchedAt > 0L) {
                 recentItems.add(element);
             }
         }
@@ -131,7 +133,7 @@ public final class HistorySaver extends C3.j_2 implements K3.e_2 {
         String encoded = j4.m_2.u(x3.n_2.A(favorites, x3.n_2.C(200, x3.n_2.B(recentItems, new ByYearComparator(0)))));
         L3.j_2.e(key, "key");
         // The result is written back under the same key it was read from.
-        rawPrefs.d(key, encoded);
+        rawPrefs.set(key, encoded);
         return w3.m_2.a;
     }
 }

@@ -15,7 +15,7 @@ internal class MappingCollector(
         // list, from an empty string when unset.
         when (mode) {
             0 -> downstream.emit((value as Preferences)[keys.interfaceModePreference] ?: "auto")
-            else -> downstream.emit(UrlUtils.parseList((value as Preferences)[keys.libraryPreference] ?: ""))
+            else -> downstream.emit(UrlUtils.parseItems((value as Preferences)[keys.libraryPreference] ?: ""))
         }
     }
 }

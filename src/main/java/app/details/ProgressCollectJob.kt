@@ -1,6 +1,6 @@
 package app.details
 
-suspend fun progressCollect(model: AppModel, item: SavedItem, status: ItemStatus) {
+suspend fun progressCollect(model: CatalogViewModel, item: Movie, status: SavedMovie) {
     // The lambda ignores the current value and always writes status.
-    model.repository.update(item) { status }
+    model.repository.runWithDatabase(item) { status }
 }

@@ -1,6 +1,6 @@
 package app.details
 
-import lambdas.IntLambdaKey
+import Q3.n_2 as IntLambdaKey
 
 suspend fun submitRequest(source: CatalogViewModel, request: Movie) {
     // Runs the repository's database call with this movie and key 18.

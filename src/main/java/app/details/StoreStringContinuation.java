@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DataStore edit that writes valueToStore under interfaceModePreference, replacing any earlier
  * value.
  */
-public final class StoreStringContinuation extends SuspendLambda implements Function2 {
+public final class StoreStringContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PlaybackRepository holder;
     public final String valueToStore;
@@ -36,7 +36,7 @@ public final class StoreStringContinuation extends SuspendLambda implements Func
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    // create(value, completion) of BaseContinuationImpl under its R8 name
     public final Continuation m(Continuation continuation, Object obj) {
         // Each edit gets its own instance carrying the captured repository and value, so the
         // preferences object is never shared across edits.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * DataStore edit that returns the guest visitor id through target, generating and storing a random
  * UUID the first time.
  */
-public final class UuidInitContinuation extends SuspendLambda implements Function2 {
+public final class UuidInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Ref.ObjectRef target;
     public final PlaybackRepository owner;
@@ -37,7 +37,7 @@ public final class UuidInitContinuation extends SuspendLambda implements Functio
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    // create(value, completion) of BaseContinuationImpl under its R8 name
     public final Continuation m(Continuation continuation, Object obj) {
         UuidInitContinuation created = new UuidInitContinuation(this.target, this.owner, continuation);
         created.value = obj;

@@ -2,11 +2,12 @@ package app.playback
 
 import B.o_2
 import C1.I_2
-import L3.u_2
+import kotlin.jvm.internal.Ref.ObjectRef as u_2
 import P1.q_2
 import S1.D_2
 import V3.s
 import android.app.Application
+import androidx.datastore.preferences.core.stringPreferencesKey
 import android.content.Context
 import android.media.MediaCrypto
 import android.media.MediaFormat
@@ -19,11 +20,11 @@ import o4.n_2
 import q3.G
 import q3.X_2
 import q3.c0_2
-import app.details.C1_2
-import app.details.F0_2
-import app.details.H0_2
-import app.details.J0_2
-import app.details.O0_2
+import app.details.Movie as C1_2
+import app.details.HistorySaver as F0_2
+import app.details.RetryOnIoError
+import app.details.UuidInitContinuation as J0_2
+import app.details.LocalDataStore as O0_2
 import z1.K_2
 import z1.N_2
 import z1.P_2
@@ -35,11 +36,14 @@ class PlaybackRepository {
     var fallback: Any? = null
     var current: Any? = null
     var upcoming: Any? = null
+    @JvmField val libraryPreference = stringPreferencesKey("library")
+    @JvmField val interfaceModePreference = stringPreferencesKey("interface_mode")
+    @JvmField val ratingGuestVisitorPreference = stringPreferencesKey("rating_guest_visitor")
 
     constructor(context: Application) {
         val applicationContext: Context = context.applicationContext
-        val delegate = O0_2.b
-        val property = O0_2.a[0]
+        val delegate = O0_2.localDataDelegate
+        val property = O0_2.delegatedProperties[0]
         var dataStore: A_2? = delegate.d
         if (dataStore == null) {
             // The shared store is created only once, guarded by the delegate's lock.
@@ -65,13 +69,10 @@ class PlaybackRepository {
             }
         }
         this.source = dataStore!!
-        this.queue = q1.d_2("library")
-        this.lookup = q1.d_2("interface_mode")
-        this.fallback = q1.d_2("rating_guest_visitor")
         val data = ((this.source as A_2).j as m1.h_2).data
         this.current = s(17, data, this)
         val data2 = ((this.source as A_2).j as m1.h_2).data
-        val errorHandler = H0_2(3, null)
+        val errorHandler = RetryOnIoError()
         val mapped = D.v_2(28, data2, errorHandler)
         this.upcoming = s(18, mapped, this)
     }
@@ -126,19 +127,25 @@ class PlaybackRepository {
         }
     }
 
-    suspend fun updateSettings(setting: C1_2, transform: K3.c_2) {
+    suspend fun runWithDatabase(setting: C1_2, transform: K3.c_2) {
         val dataStore = this.source as A_2
         val update = F0_2(this, setting, transform, null)
         dataStore.b(q1.f_2(update, null))
     }
 
-    suspend fun readValue(): Any? {
-        val result = u_2()
-        result.i = ""
+    suspend fun fetchTitle(): String {
+        val result = u_2<Any?>()
+        result.element = ""
         val dataStore = this.source as A_2
         val reader = J0_2(result, this, null)
         dataStore.b(q1.f_2(reader, null))
-        return result.i
+        return result.element as String
+    }
+
+    /** Stores the interface mode ("auto", "tv" or "mobile"). */
+    suspend fun loadProfile(mode: String) {
+        val dataStore = this.source as A_2
+        dataStore.b(q1.f_2(app.details.StoreStringContinuation(this, mode, null), null))
     }
 
     // Collects timelines for the queued periods, or for the tracked periods when the queue is empty.

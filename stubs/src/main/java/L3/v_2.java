@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its R8 name.
+package L3;
+
+public final class v_2 {
+    /** The reflection factory; only read to be there. */
+    public static final Object a = new Object();
+
+    private v_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder of statics; s and u are the app's saved-library codec (app.util.UrlUtils).
+package j4;
+
+import app.util.UrlUtils;
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List s(String text) {
+        return UrlUtils.parseItems(text);
+    }
+
+    public static String u(List items) {
+        return UrlUtils.encodeItems(items);
+    }
+}

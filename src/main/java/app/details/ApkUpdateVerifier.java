@@ -9,9 +9,9 @@ import java.io.FileInputStream;
 import java.security.MessageDigest;
 import java.util.Set;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
@@ -19,28 +19,27 @@ import state.MutableState;
 
 import lambdas.IntLambdaKey;
 
-import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import app.util.AppUtilsKt;
 import app.util.UrlUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Checks a downloaded update before it is used: the file must be non-empty, match the expected
  * checksum when one is given, and carry this app's package name and a signing set equal to the
  * installed one. Any failed check throws IllegalStateException.
  */
-public final class ApkUpdateVerifier extends ContinuationImpl implements ComposableFunction2 {
+public final class ApkUpdateVerifier extends SuspendLambda implements ComposableFunction2 {
     public final Context context;
     public final File apkFile;
     public final MutableState hashHolder;
@@ -54,11 +53,11 @@ public final class ApkUpdateVerifier extends ContinuationImpl implements Composa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApkUpdateVerifier) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ApkUpdateVerifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkUpdateVerifier(context, apkFile, hashHolder, continuation);
     }
 
@@ -78,7 +77,7 @@ public final class ApkUpdateVerifier extends ContinuationImpl implements Composa
             if (!file.isFile() || file.length() <= 0) {
                 throw new IllegalStateException("Файл обновления пуст");
             }
-            if (!TextUtils.isBlank(string)) {
+            if (!StringsKt.isBlank(string)) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
@@ -103,10 +102,10 @@ public final class ApkUpdateVerifier extends ContinuationImpl implements Composa
                 }
                 fileInputStream.close();
                 byte[] digest = messageDigest.digest();
-                Intrinsics.checkNotNullValue(digest, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 // The digest bytes are joined with no separator and compared with the expected
                 // text.
-                if (!StringUtils.textEquals(ByteArrayUtils.joinToString(digest, "", new IntLambdaKey(28), 30), string)) {
+                if (!StringsKt.equals(ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new IntLambdaKey(28)), string, true)) {
                     throw new IllegalStateException("Контрольная сумма обновления не совпадает");
                 }
             }

@@ -1,12 +1,10 @@
 package app.details;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
-import coroutines.LaunchScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequesterRef;
-import functions.ClickAction;
-import functions.ItemFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import lazy.ListScrollState;
 import runtime.Composer;
@@ -20,7 +18,7 @@ import runtime.ReadableState;
  * One class serves two list item bodies. Kind 0 picks the first and any other value the second,
  * and what arg0 to arg2 hold follows the kind.
  */
-public final class FilterItemLambda implements ItemFactory {
+public final class FilterItemLambda implements K3.f_2 {
 	public final int kind;
 	public final Object arg0;
 	public final Object arg1;
@@ -34,7 +32,7 @@ public final class FilterItemLambda implements ItemFactory {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object g(Object obj, Object obj2, Object obj3) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		ComposerEmpty empty = ComposerConstants.EMPTY;
@@ -47,7 +45,7 @@ public final class FilterItemLambda implements ItemFactory {
 				Composer composer = (Composer) obj2;
 				int flags = ((Number) obj3).intValue();
 				ListScrollState listState = (ListScrollState) arg1;
-				LaunchScope launchScope = (LaunchScope) arg0;
+				CoroutineScope launchScope = (CoroutineScope) arg0;
 				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				// Skips only when bit 0x10 is set, bit 0x1 is clear and the composer allows
 				// skipping.
@@ -67,7 +65,7 @@ public final class FilterItemLambda implements ItemFactory {
 					}
 					composer.end(false);
 
-					CatalogScreens.FilterChip("К началу", false, modifier, (ClickAction) action, composer, 390, 2);
+					CatalogScreens.FilterChip("К началу", false, modifier, (K3.a_2) action, composer, 390, 2);
 				}
 				return unit;
 			}
@@ -99,7 +97,7 @@ public final class FilterItemLambda implements ItemFactory {
 					}
 					composer.end(false);
 
-					CatalogScreens.FilterChip(label, false, modifier, (ClickAction) action, composer, 384, 2);
+					CatalogScreens.FilterChip(label, false, modifier, (K3.a_2) action, composer, 384, 2);
 				}
 				return unit;
 			}

@@ -1,11 +1,10 @@
 package app.details;
 
-import base.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.Function1;
 import helpers.NodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -126,7 +125,7 @@ public final class FilterSectionContent implements ComposableFunction2 {
 					composer.updateRememberedValue(movieAction);
 				}
 				composer.end(false);
-				CatalogScreens.FilterChip("Фильмы", isMovie, null, (ClickAction) movieAction, composer, 6, 4);
+				CatalogScreens.FilterChip("Фильмы", isMovie, null, (K3.a_2) movieAction, composer, 6, 4);
 				boolean isSeries = Intrinsics.areEqual((String) mediaType.getValue(), "series");
 				composer.startReplaceGroup(5004770);
 				boolean seriesChanged = composer.changed(mediaType);
@@ -136,7 +135,7 @@ public final class FilterSectionContent implements ComposableFunction2 {
 					composer.updateRememberedValue(seriesAction);
 				}
 				composer.end(false);
-				CatalogScreens.FilterChip("Сериалы", isSeries, null, (ClickAction) seriesAction, composer, 6, 4);
+				CatalogScreens.FilterChip("Сериалы", isSeries, null, (K3.a_2) seriesAction, composer, 6, 4);
 				// true closes the row node, and the next end closes the group opened for the row.
 				composer.end(true);
 			}

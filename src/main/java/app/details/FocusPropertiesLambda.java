@@ -1,10 +1,10 @@
 package app.details;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusPropertiesScope;
 import focus.FocusRequesterRef;
 import function.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up, down and one side neighbour: kind 0 uses the third requester as left, any other kind as

@@ -9,11 +9,10 @@ import androidx.lifecycle.A_2;
 
 import java.lang.reflect.Field;
 
-import functions.ClickAction;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import views.ViewListeners;
 import views.ViewReflection;
@@ -24,7 +23,7 @@ import app.util.UrlUtils;
  * Tears down a fullscreen overlay. completionLatch may be shared, so the teardown runs at most
  * once across all holders.
  */
-public final class FullscreenHost implements ClickAction {
+public final class FullscreenHost implements K3.a_2 {
     public final FrameLayout container;
     public final BooleanRef completionLatch;
     public final boolean fullscreen;
@@ -47,12 +46,12 @@ public final class FullscreenHost implements ClickAction {
 
     // Removes the fullscreen container once and restores window flags and system bars.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         UrlUtils urlUtils = (UrlUtils) this.lifecycleOwner.j;
         BooleanRef booleanRef = this.completionLatch;
         // The latch is set before any teardown step, so repeated calls return at once.
-        if (!booleanRef.value) {
-            booleanRef.value = true;
+        if (!booleanRef.element) {
+            booleanRef.element = true;
             Field field = ViewReflection.cachedField;
             FrameLayout frameLayout = this.container;
             ViewListeners.setListener(frameLayout, null);

@@ -1,14 +1,13 @@
 package app.details;
 
-import core.Unit;
-import function.ClickAction;
+import kotlin.Unit;
 import function.Function1;
 
 /**
  * Click action that passes the stored argument to the stored function; both kinds currently do the
  * same.
  */
-public final class InvokeRunnable implements ClickAction {
+public final class InvokeRunnable implements K3.a_2 {
     public final int kind;
     public final Function1 action;
     public final FocusRequesterSpec argument;
@@ -20,7 +19,7 @@ public final class InvokeRunnable implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 action.invoke(argument);

@@ -13,8 +13,8 @@ import android.webkit.WebViewClient;
 import app.player.PlayerUtils;
 import app.util.UrlUtils;
 import function.Function1;
-import lang.BooleanRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;
 
 import java.util.ArrayList;

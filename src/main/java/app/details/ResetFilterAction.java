@@ -1,12 +1,11 @@
 package app.details;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.StateChecks;
-import functions.ClickAction;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-public final class ResetFilterAction implements ClickAction {
+public final class ResetFilterAction implements K3.a_2 {
 	public final int kind;
 	public final MutableState filterState;
 	public final MutableIntState selectedYear;
@@ -18,7 +17,7 @@ public final class ResetFilterAction implements ClickAction {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object b() {
 		// Kinds 0 and 1 act alike: selectedYear drops to 0 only when StateChecks.test returns
 		// false. Any other kind clears filterState and bumps selectedYear, so 3 becomes 4.
 		switch (this.kind) {

@@ -1,15 +1,15 @@
 package app.details;
 
-import coroutines.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends BaseContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public String text;
     public final ApiClient apiClient;
     public int label;
     public Object result;
 
-    public ResumeContinuation(ApiClient apiClient, BaseContinuationImpl continuation) {
+    public ResumeContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

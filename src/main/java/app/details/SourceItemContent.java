@@ -1,10 +1,8 @@
 package app.details;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
-import functions.ClickAction;
-import functions.ItemRenderer;
-import jvm.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -17,7 +15,7 @@ import java.util.ArrayList;
  * Item body for a lazy list: draws one filter chip per Category in items, marked selected when its
  * id equals selectedYear.
  */
-public final class SourceItemContent extends LambdaImpl implements ItemRenderer {
+public final class SourceItemContent extends Lambda<Object> implements K3.g_2 {
 	public final ArrayList items;
 	public final MutableIntState selectedYear;
 	public final MutableState onSelected;
@@ -30,7 +28,7 @@ public final class SourceItemContent extends LambdaImpl implements ItemRenderer 
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+	public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
 		LazyItemScope scope = (LazyItemScope) obj;
 		int index = ((Number) obj2).intValue();
 		Composer composer = (Composer) obj3;
@@ -63,7 +61,7 @@ public final class SourceItemContent extends LambdaImpl implements ItemRenderer 
 		}
 		composer.end(false);
 
-		CatalogScreens.FilterChip(genreId, selected, modifier, (ClickAction) result, composer, 384, 0);
+		CatalogScreens.FilterChip(genreId, selected, modifier, (K3.a_2) result, composer, 384, 0);
 		composer.end(false);
 		return Unit.INSTANCE;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's state holders (mutableStateOf, mutableIntStateOf and their delegates).
+// Stand-in for Compose runtime's snapshot state: holders whose writes run the compositions again.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -11,27 +11,67 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-interface IntState : State<Int> {
+/** An int state (the stand-in keeps it apart from State<Int>, so one holder can also be a MutableState<Any?>). */
+interface IntState {
     val intValue: Int
-    override val value: Int get() = intValue
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState {
     override var intValue: Int
-    override var value: Int
-        get() = intValue
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = L.U_2.n as SnapshotMutationPolicy<T>
+
+/** mutableStateOf's holder: a write that the policy finds not equivalent runs the compositions again. */
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+    @Volatile
+    private var current: T = value
+
+    override var value: T
+        get() = current
         set(value) {
-            intValue = value
+            val changed = synchronized(this) {
+                !policy.equivalent(current, value).also { current = value }
+            }
+            if (changed) Composition.stateChanged()
         }
 }
 
-private class SnapshotMutableState<T>(override var value: T) : MutableState<T>
+/** mutableIntStateOf's holder; its boxed value is the same int. */
+open class SnapshotMutableIntStateImpl(value: Int) : L.e0_2 {
+    @Volatile
+    private var current = value
 
-private class SnapshotMutableIntState(override var intValue: Int) : MutableIntState
+    override var intValue: Int
+        get() = current
+        set(value) {
+            val changed = current != value
+            current = value
+            if (changed) Composition.stateChanged()
+        }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+    override var value: Any?
+        get() = intValue
+        set(value) {
+            intValue = value as Int
+        }
+}
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(value)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    @Suppress("UNCHECKED_CAST")
+    (L.h0_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>)
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+
+/** A state whose value is computed from other states on every read. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

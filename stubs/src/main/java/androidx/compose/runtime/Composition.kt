@@ -1,0 +1,83 @@
+// Stand-in for Compose's composition and recomposer: runs the content on the main thread and runs it again, whole, after a state write.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+abstract class CompositionContext internal constructor() {
+    internal abstract val composition: Composition
+}
+
+/**
+ * One composition: its [content], its groups and its node tree ([root]). [composerFactory] makes the
+ * composer the code casts to (the R8-named one).
+ */
+class Composition(private val composerFactory: (Composition) -> Composer) : CompositionContext() {
+    override val composition: Composition get() = this
+    val root = UiNode("Root")
+    private val rootGroup = Group(0, null)
+    internal val locals = LocalStack()
+    val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+    private val handler = Handler(Looper.getMainLooper())
+    private var content: (() -> Unit)? = null
+    private var scheduled = false
+    private var running = false
+    private var disposed = false
+    private var composer: Composer? = null
+
+    /** Called after every pass (the host uses it to know the screen changed). */
+    var onPass: (() -> Unit)? = null
+
+    fun setContent(content: () -> Unit) {
+        this.content = content
+        synchronized(live) { live.add(this) }
+        compose()
+    }
+
+    /** Runs the whole content again, now. */
+    fun compose() {
+        val content = content ?: return
+        if (disposed) return
+        scheduled = false
+        running = true
+        try {
+            (composer ?: composerFactory(this).also { composer = it }).run(rootGroup, root, content)
+        } finally {
+            running = false
+        }
+        onPass?.invoke()
+    }
+
+    /** Schedules a pass on the main looper (once until it runs). */
+    fun invalidate() {
+        synchronized(this) {
+            if (scheduled || disposed) return
+            scheduled = true
+        }
+        handler.post { compose() }
+    }
+
+    fun dispose() {
+        disposed = true
+        synchronized(live) { live.remove(this) }
+        composer?.dispose(rootGroup)
+        coroutineContext.cancel()
+    }
+
+    companion object {
+        private val live = LinkedHashSet<Composition>()
+
+        /** A state changed: every live composition runs again. */
+        @JvmStatic
+        fun stateChanged() {
+            synchronized(live) { live.toList() }.forEach { it.invalidate() }
+        }
+    }
+}
+
+/** The context of the composition running this composable (dialogs and windows compose in it). */
+fun rememberCompositionContext(): CompositionContext = Composer.current!!.composition

@@ -7,7 +7,7 @@ import composable.ComposableLambdaImpl;
 import kotlin.Unit;
 import focus.FocusPropertiesScope;
 import focus.FocusRequesterRef;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.IntLambdaKey;
 import kotlin.jvm.internal.Intrinsics;
 import lazygrid.LazyGridScope;
@@ -21,7 +21,7 @@ import java.util.List;
  * One Function1 for several call sites: kind 0 sets focus neighbours, 1 fills the actor row, 2
  * fills a grid, and any other kind is a DisposableEffect body.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements K3.c_2 {
 
     public final Object receiver;
     public final Object content;
@@ -36,7 +36,7 @@ public final class ActionLambda2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object a(Object obj) {
         switch (kind) {
             case 0: {
                 FocusRequesterRef focusRequesterRef = (FocusRequesterRef) receiver;

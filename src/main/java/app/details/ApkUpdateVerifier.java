@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import state.MutableState;
 
@@ -39,7 +39,7 @@ import kotlin.collections.ArraysKt;
  * checksum when one is given, and carry this app's package name and a signing set equal to the
  * installed one. Any failed check throws IllegalStateException.
  */
-public final class ApkUpdateVerifier extends SuspendLambda implements ComposableFunction2 {
+public final class ApkUpdateVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File apkFile;
     public final MutableState hashHolder;

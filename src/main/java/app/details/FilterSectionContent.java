@@ -1,8 +1,7 @@
 package app.details;
 
 import kotlin.Unit;
-import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.NodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -31,7 +30,7 @@ import ui.UiModifier;
  * Draws a column: in "years" mode a row of movie and series chips comes first, then a lazy list
  * whose content is remembered.
  */
-public final class FilterSectionContent implements ComposableFunction2 {
+public final class FilterSectionContent implements K3.e_2 {
 	public final MutableState filterState;
 	public final MutableIntState selectedYear;
 	public final MutableIntState selectedGenre;
@@ -55,7 +54,7 @@ public final class FilterSectionContent implements ComposableFunction2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object j(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		// Low two bits equal to 2 mean no input changed. Only then, and when the composer allows,
 		// is the whole body skipped.

@@ -3,14 +3,13 @@ package app.details;
 import kotlin.Unit;
 import focus.FocusPropertiesScope;
 import focus.FocusRequesterRef;
-import function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up, down and one side neighbour: kind 0 uses the third requester as left, any other kind as
  * right.
  */
-public final class FocusPropertiesLambda implements Function1 {
+public final class FocusPropertiesLambda implements K3.c_2 {
     public final int kind;
     public final boolean enabled;
     public final FocusRequesterRef first;
@@ -26,7 +25,7 @@ public final class FocusPropertiesLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         FocusPropertiesScope focusProperties = (FocusPropertiesScope) obj;
         switch (this.kind) {
             case 0:

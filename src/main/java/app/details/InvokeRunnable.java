@@ -1,7 +1,7 @@
 package app.details;
 
 import kotlin.Unit;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes the stored argument to the stored function; both kinds currently do the

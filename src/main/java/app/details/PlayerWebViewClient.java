@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import app.player.PlayerUtils;
 import app.util.UrlUtils;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;

@@ -120,7 +120,7 @@ public class SiteServer {
         String path = ex.getRequestURI().getRawPath();
         String endpoint = path.startsWith("/app-api/") ? path.substring("/app-api/".length()) : null;
         boolean post = "rating".equals(endpoint);
-        if (endpoint == null || !List.of("catalog", "search", "item", "version", "rating", "actor-movies").contains(endpoint)) {
+        if (endpoint == null || !List.of("catalog", "search", "item", "version", "rating", "actor-movies", "actor", "home", "filters", "episodes").contains(endpoint)) {
             throw new ApiError(404, "Метод не найден");
         }
         if (!ex.getRequestMethod().equals(post ? "POST" : "GET")) throw new ApiError(405, "Метод не поддерживается");
@@ -132,6 +132,10 @@ public class SiteServer {
             case "item": return new JSONObject().put("item", present(movie(requiredInt(p, "id"))));
             case "version": return version();
             case "rating": return rating(p);
+            case "actor": return new JSONObject().put("actor", actor(requiredInt(p, "id")));
+            case "home": return home();
+            case "filters": return new JSONObject().put("genres", data.getJSONArray("categories")).put("years", data.getJSONArray("yearCategories"));
+            case "episodes": return episodes(p);
             default: return actorMovies(p);
         }
     }
@@ -240,9 +244,52 @@ public class SiteServer {
         return page(list, p, 20);
     }
 
+    private JSONObject actor(int id) {
+        if (!actorsById.containsKey(id)) throw new ApiError(400, "Актёр не найден"); // 404 here means an old API to the app
+        return actorsById.get(id);
+    }
+
+    /** The home sections: the newest titles, the most viewed ones, and the newest series. */
+    private JSONObject home() throws JSONException {
+        List<JSONObject> newest = new ArrayList<>(movies);
+        newest.sort(Comparator.comparing((JSONObject m) -> m.optString("publishedAt")).reversed());
+        List<JSONObject> popular = new ArrayList<>(movies);
+        popular.sort(Comparator.comparingInt((JSONObject m) -> m.optInt("views")).reversed());
+        List<JSONObject> series = new ArrayList<>();
+        for (JSONObject m : newest) {
+            if (m.optString("type").equals("series")) series.add(m);
+        }
+        JSONArray sections = new JSONArray();
+        String[][] names = {{"new", "Новинки"}, {"popular", "Популярное"}, {"series", "Сериалы"}};
+        List<List<JSONObject>> lists = List.of(newest, popular, series);
+        for (int i = 0; i < names.length; i++) {
+            JSONArray items = new JSONArray();
+            for (JSONObject m : lists.get(i).subList(0, Math.min(6, lists.get(i).size()))) items.put(present(m));
+            sections.put(new JSONObject().put("key", names[i][0]).put("title", names[i][1]).put("items", items));
+        }
+        return new JSONObject().put("sections", sections);
+    }
+
+    /** A series' seasons and the episodes of one (the last season unless one is asked for). */
+    private JSONObject episodes(Map<String, String> p) throws JSONException {
+        JSONArray seasons = movie(requiredInt(p, "id")).optJSONArray("seasons");
+        if (seasons == null || seasons.length() == 0) {
+            return new JSONObject().put("seasons", new JSONArray()).put("season", 0).put("episodes", new JSONArray())
+                    .put("message", "Для этого тайтла нет расписания серий.");
+        }
+        JSONArray numbers = new JSONArray();
+        for (int i = 0; i < seasons.length(); i++) numbers.put(seasons.getJSONObject(i).optInt("number"));
+        int season = intParam(p, "season", numbers.getInt(numbers.length() - 1), 1, Integer.MAX_VALUE);
+        JSONObject chosen = findById(seasons, season, "number");
+        if (chosen == null) throw new ApiError(404, "Сезон не найден");
+        JSONArray episodes = chosen.optJSONArray("episodes");
+        return new JSONObject().put("seasons", numbers).put("season", season).put("episodes", episodes)
+                .put("message", episodes.length() == 0 ? "Серии этого сезона пока не объявлены." : "");
+    }
+
     private JSONObject actorMovies(Map<String, String> p) throws JSONException {
         int id = requiredInt(p, "id");
-        if (!actorsById.containsKey(id)) throw new ApiError(404, "Актёр не найден");
+        if (!actorsById.containsKey(id)) throw new ApiError(400, "Актёр не найден"); // 404 here means an old API to the app
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject m : movies) {
             if (ints(m.optJSONArray("actors")).contains(id)) list.add(m);
@@ -358,8 +405,12 @@ public class SiteServer {
     }
 
     private static JSONObject findById(JSONArray a, int id) throws JSONException {
+        return findById(a, id, "id");
+    }
+
+    private static JSONObject findById(JSONArray a, int id, String key) throws JSONException {
         for (int i = 0; i < a.length(); i++) {
-            if (a.getJSONObject(i).getInt("id") == id) return a.getJSONObject(i);
+            if (a.getJSONObject(i).getInt(key) == id) return a.getJSONObject(i);
         }
         return null;
     }

@@ -1,8 +1,13 @@
 package parsing
 
 import app.details.Actor
+import app.details.Category
+import app.details.Episode
+import app.details.HomeSection
 import app.details.Movie
 import app.details.PlayerSource
+import app.details.YearCategory
+import kotlinx.collections.immutable.toImmutableList
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -60,13 +65,31 @@ object MovieParser {
         json.optString("biography")
     )
 
+    @JvmStatic
+    fun parseCategory(json: JSONObject) =
+        Category(json.optInt("id"), json.optInt("parentId"), json.optString("name"), json.optString("slug"))
+
+    @JvmStatic
+    fun parseYearCategory(json: JSONObject) =
+        YearCategory(json.optInt("id"), json.optInt("year"), json.optString("name"), json.optString("type"))
+
+    @JvmStatic
+    fun parseHomeSection(json: JSONObject) = HomeSection(
+        json.optString("key"),
+        json.optString("title"),
+        objects(json.optJSONArray("items"), ::parseMovie).toImmutableList()
+    )
+
+    @JvmStatic
+    fun parseEpisode(json: JSONObject) = Episode(json.optInt("number"), json.optString("name"), json.optString("airDate"))
+
     private fun rating(json: JSONObject, key: String): Double? =
         if (json.isNull(key)) null else json.optDouble(key).takeUnless { it.isNaN() }
 
     private fun values(array: JSONArray?): List<Any> = List(array?.length() ?: 0) { array!!.get(it) }
 
     /** Entries that are not objects are skipped. */
-    private fun <T> objects(array: JSONArray?, parse: (JSONObject) -> T): List<T> = buildList {
+    fun <T> objects(array: JSONArray?, parse: (JSONObject) -> T): List<T> = buildList {
         for (index in 0 until (array?.length() ?: 0)) array!!.optJSONObject(index)?.let { add(parse(it)) }
     }
 }

@@ -1,7 +1,7 @@
 package app.details
 
 import androidx.compose.runtime.MutableState
-import app.common.runSuspendCatching
+import app.util.suspendRunCatching as runSuspendCatching
 import app.schedule.loadSchedule
 import kotlinx.coroutines.CoroutineScope
 

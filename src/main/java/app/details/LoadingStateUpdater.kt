@@ -1,8 +1,8 @@
 package app.details
 
 import androidx.compose.runtime.MutableState
-import loading.DataLoadBlock
-import results.runSuspendCatching
+import app.tasks.FetchTask as DataLoadBlock
+import app.util.suspendRunCatching as runSuspendCatching
 
 suspend fun updateLoadingState(
     loadingState: MutableState<Boolean>,

@@ -1,6 +1,10 @@
 package app.details
 
+import androidx.compose.runtime.mutableStateOf
+import app.catalog.loadPage
 import app.network.ApiException
+import app.schedule.loadSchedule
+import app.tasks.FetchTask
 import host.Site
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -72,5 +76,42 @@ class ServiceCallsTest {
         assertTrue(failure { submitRating(9, 1, visitor) } is ApiException)
         // The code's own check refuses a score outside 1..10 before any request.
         assertTrue(failure { submitRating(11, 1, visitor) } is IllegalArgumentException)
+    }
+
+    @Test
+    fun homeSectionsAndFilterLists() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val sections = FetchTask(1, 2).invoke() as List<HomeSection>
+        assertEquals(listOf("Новинки", "Популярное", "Сериалы"), sections.map { it.title })
+        assertTrue(sections[2].items.all { (it as Movie).type == "series" })
+        val filters = FetchTask(1, 1).invoke() as CatalogFilters
+        assertEquals("Драма", (filters.genres[0] as Category).name)
+        assertEquals(listOf(101, 102, 201, 202), filters.years.map { (it as YearCategory).id })
+    }
+
+    @Test
+    fun seasonsAndEpisodes() = runBlocking {
+        val series = fetchItem(5)
+        val latest = loadSchedule(series, mutableStateOf(null))
+        assertEquals(listOf(1, 2), latest.seasons)
+        assertEquals(2, latest.season)
+        assertEquals("Оттепель", (latest.episodes[0] as Episode).name)
+        assertEquals("Купол", (loadSchedule(series, mutableStateOf(1)).episodes[0] as Episode).name)
+        val film = loadSchedule(fetchItem(1), mutableStateOf(null))
+        assertTrue(film.episodes.isEmpty())
+        assertTrue(film.message.isNotEmpty())
+    }
+
+    @Test
+    fun actorAndFilmography() = runBlocking {
+        assertEquals("Павел Соколов", (ActorFetchCoroutine(302).invoke(this) as Actor).name)
+        val films = CatalogViewModel2()
+        loadPage(films, 302)
+        assertEquals(setOf(1, 2, 6), films.items.map { it.id }.toSet())
+        assertFalse(films.hasMore)
+        val unknown = CatalogViewModel2()
+        loadPage(unknown, 999)
+        assertEquals("Актёр не найден", unknown.errorMessage)
+        assertTrue(unknown.items.isEmpty())
     }
 }

@@ -23,7 +23,7 @@ public final class ContentLambda6 implements K3.e_2 {
             case 0: {
                 L.p_2 composer = (L.p_2) rawComposer;
                 int flags = ((Number) changed).intValue();
-                NavItem navItem = (NavItem) arg;
+                Tab navItem = (Tab) arg;
                 // L() replaces the body only when the low two bits of changed equal 2 and x()
                 // returns true. Any other flag value always emits the content.
                 if ((flags & 3) == 2 && composer.x()) {
@@ -232,7 +232,7 @@ public final class ContentLambda6 implements K3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    NavItem navItem = (NavItem) arg;
+                    Tab navItem = (Tab) arg;
                     // Only the label varies per item; every other argument is fixed for all
                     // NavItem values.
                     I.F0_2.b(navItem.label, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);

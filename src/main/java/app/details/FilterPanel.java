@@ -336,12 +336,12 @@ public final class FilterPanel implements K3.e_2 {
               L.d_2.P(setModifier, composer, columnModifier);
               a.a_2.f(a.a_2.Y(2131034202, composer), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 20, 1), null, null, 0.0F, composer, 432);
               composer.R(-2088050426);
-              for (FilterOption filterOption : (Iterable<FilterOption>) FilterOption.options) {
+              for (Tab filterOption : Tab.entries) {
                 String label = filterOption.label;
                 boolean selected;
                 // A tab counts as selected only when it is the same FilterOption instance held in
                 // selectedGenre.
-                if ((FilterOption) selectedGenre.getValue() == filterOption) {
+                if ((Tab) selectedGenre.getValue() == filterOption) {
                   selected = true;
                 } else {
                   selected = false;

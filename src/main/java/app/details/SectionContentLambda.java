@@ -69,11 +69,11 @@ public final class SectionContentLambda implements Function3 {
                 }
                 if ((flags2 & 19) != 18 || !composer.x()) {
                     L.a0_2 currentTab = (L.a0_2) obj4;
-                    for (NavTabValueClass tabVal : (Iterable<NavTabValueClass>) NavTabValueClass.entries) {
+                    for (Tab tabVal : Tab.entries) {
                         int marker = CatalogScreens.marker;
                         // This is a reference comparison, so a tab is selected only when it is the
                         // same object as currentTab's value.
-                        boolean selected = (NavTabValueClass) currentTab.getValue() == tabVal;
+                        boolean selected = (Tab) currentTab.getValue() == tabVal;
                         composer.R(-1633490746);
                         // The key is both currentTab and the ordinal, so each tab keeps its own
                         // setter. A single | instead of || makes both checks run on every pass.

@@ -79,7 +79,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                         int marker = CatalogScreens.stableFlag;
                         // Ordinals 0 to 4 each pick one section. Any other ordinal throws B0.e_2,
                         // so a new Screen constant needs its own branch here.
-                        int ordinal = ((Screen) sectionState.getValue()).ordinal();
+                        int ordinal = ((Tab) sectionState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -6,10 +6,10 @@ package app.details;
  */
 public final class StateValueSetter implements K3.a_2 {
     public final int kind;
-    public final CatalogOption value;
+    public final Tab value;
     public final L.a0_2 state;
 
-    public StateValueSetter(CatalogOption value, L.a0_2 state, int kind) {
+    public StateValueSetter(Tab value, L.a0_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -20,7 +20,7 @@ public final class StateValueSetter implements K3.a_2 {
         int kind = this.kind;
         w3.m_2 unit = w3.m_2.a;
         L.a0_2 state = this.state;
-        CatalogOption value = this.value;
+        Tab value = this.value;
         switch (kind) {
             case 0:
                 {

@@ -39,7 +39,7 @@ public final class TabContentLambda implements K3.e_2 {
             int marker = CatalogScreens.stableFlag;
             // The key is the Screen constant's name, so each section keeps its own entry. Renaming
             // a constant changes its key.
-            String key = ((Screen) this.sectionState.getValue()).name();
+            String key = ((Tab) this.sectionState.getValue()).name();
             L.a0_2 filterState = this.filterState;
             L.a0_2 modeState = this.modeState;
             boolean tv = this.tv;

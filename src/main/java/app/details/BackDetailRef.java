@@ -43,10 +43,10 @@ public final class BackDetailRef extends L3.h_2 implements K3.a_2 {
     public final Object b() {
         switch (mode) {
             case 0:
-                CatalogScreens.backDetail((L.a0_2) detailState, (L.a0_2) selectedState, (L.e0_2) indexState);
+                CatalogScreens.applyRecentSearch((L.a0_2) detailState, (L.a0_2) selectedState, (L.e0_2) indexState);
                 return w3.m_2.a;
             case 1:
-                CatalogScreens.backDetail((L.a0_2) detailState, (L.a0_2) selectedState, (L.e0_2) indexState);
+                CatalogScreens.applyRecentSearch((L.a0_2) detailState, (L.a0_2) selectedState, (L.e0_2) indexState);
                 return w3.m_2.a;
             default:
                 return y.h_2.t0((y.h_2) detailState, (w0.Z_2) selectedState, (K3.a_2) (L3.k_2) indexState);

@@ -60,7 +60,7 @@ public final class ContentLambda5 implements K3.e_2 {
                 int changed = L.d_2.S(49);
                 // SearchBar and j4.d_2.c take flag first, while a.a_2.a and f3.g_2.g take the
                 // object first.
-                FilterChipKt.SearchBar(flag, map, updateState, composer, changed);
+                CatalogScreens.SearchBar(flag, map, updateState, composer, changed);
                 break;
             }
             case 2: {

@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
  */
 public abstract class DetailsScreenKt {
     public static final int MARKER = 0;
+    public static final int DefaultFlags = 0, loadMarker = 0, DEFAULT_INT = 0;
 
     public static final long CARD_COLOR = e0.L_2.d(4289374890L);
 
@@ -524,7 +525,7 @@ public abstract class DetailsScreenKt {
             // (dirty >> 6) & 0xe moves meta's group from bits 7-9 down to bits 1-3, MetaLabel's
             // first parameter. For example, 256 becomes 4.
             if (meta2 != null) {
-                CatalogScreens.MetaLabel(meta2, isTablet, composer, tabletBits | ((dirty >> 6) & 0xe));
+                CatalogScreens.SectionTitle(meta2, isTablet, composer, tabletBits | ((dirty >> 6) & 0xe));
             }
             composer.p(false);
             // Text size is 18 on tablet and 16 otherwise. Line height stays 27 for both.

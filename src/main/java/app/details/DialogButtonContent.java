@@ -36,7 +36,7 @@ public final class DialogButtonContent implements K3.e_2 {
                     }
                     K3.a_2 clickAction = (K3.a_2) remembered;
                     composer.p(false);
-                    FilterChipKt.FilterChip("Закрыть", false, null, clickAction, composer, 6, 6);
+                    CatalogScreens.FilterChip("Закрыть", false, null, clickAction, composer, 6, 6);
                 }
                 return w3.m_2.a;
             }
@@ -72,7 +72,7 @@ public final class DialogButtonContent implements K3.e_2 {
                     }
                     K3.a_2 clickAction = (K3.a_2) remembered;
                     composer.p(false);
-                    FilterChipKt.FilterChip("Отмена", false, null, clickAction, composer, 3078, 6);
+                    CatalogScreens.FilterChip("Отмена", false, null, clickAction, composer, 3078, 6);
                 }
                 return w3.m_2.a;
             }
@@ -89,7 +89,7 @@ public final class DialogButtonContent implements K3.e_2 {
                     }
                     K3.a_2 clickAction = (K3.a_2) remembered;
                     composer.p(false);
-                    FilterChipKt.FilterChip("Закрыть", false, null, clickAction, composer, 3078, 6);
+                    CatalogScreens.FilterChip("Закрыть", false, null, clickAction, composer, 3078, 6);
                 }
                 return w3.m_2.a;
             }

@@ -92,7 +92,7 @@ public final class EmptyStateItems implements K3.f_2 {
                 L3.j_2.e(lazyItemScope3, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     // Both optional arguments are null here.
-                    FilterChipKt.MessageWithAction("Каталог пока пуст", null, null, composer5, 6, 6);
+                    CatalogScreens.MessageWithAction("Каталог пока пуст", null, null, composer5, 6, 6);
                 } else {
                     composer5.L();
                 }

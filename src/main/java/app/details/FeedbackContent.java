@@ -40,7 +40,7 @@ public final class FeedbackContent implements K3.e_2 {
                     }
                     K3.a_2 onClear = (K3.a_2) remembered;
                     composer0.p(false);
-                    FilterChipKt.FilterChip("Очистить", false, null, onClear, composer0, 6, 6);
+                    CatalogScreens.FilterChip("Очистить", false, null, onClear, composer0, 6, 6);
                 } else {
                     composer0.L();
                 }
@@ -62,7 +62,7 @@ public final class FeedbackContent implements K3.e_2 {
                     }
                     K3.a_2 clickAction = (K3.a_2) remembered2;
                     composer.p(false);
-                    FilterChipKt.FilterChip("Отмена", false, null, clickAction, composer, 6, 6);
+                    CatalogScreens.FilterChip("Отмена", false, null, clickAction, composer, 6, 6);
                 } else {
                     composer.L();
                 }

@@ -143,7 +143,7 @@ public final class FilterPanel implements K3.e_2 {
               }
               K3.a_2 onClose = (K3.a_2) close;
               composer.p(false);
-              CatalogScreens.ErrorMessage("Этот плеер больше недоступен", "Вернуться", onClose, composer, 54, 0);
+              CatalogScreens.MessageWithAction("Этот плеер больше недоступен", "Вернуться", onClose, composer, 54, 0);
               composer.p(false);
             }
             composer.p(false);
@@ -175,7 +175,7 @@ public final class FilterPanel implements K3.e_2 {
               }
               K3.a_2 onRetryClick = (K3.a_2) retry;
               composer.p(false);
-              CatalogScreens.ErrorMessage(message, "Повторить", onRetryClick, composer, 432, 0);
+              CatalogScreens.MessageWithAction(message, "Повторить", onRetryClick, composer, 432, 0);
               composer.p(false);
             } else if ((Movie) selectedItem.getValue() != null) {
               composer.R(1250276618);
@@ -239,7 +239,7 @@ public final class FilterPanel implements K3.e_2 {
               composer.p(false);
             } else {
               composer.R(1250274984);
-              CatalogScreens.LoadingScreen(0, composer);
+              CatalogScreens.LoadingIndicator(0, composer);
               composer.p(false);
             }
             composer.p(false);
@@ -358,7 +358,7 @@ public final class FilterPanel implements K3.e_2 {
                 }
                 K3.a_2 onSelect = (K3.a_2) select;
                 composer.p(false);
-                CatalogScreens.FilterTab(label, selected, itemFill, onSelect, composer, 384, 0);
+                CatalogScreens.FilterChip(label, selected, itemFill, onSelect, composer, 384, 0);
               }
               composer.p(false);
               composer.p(true);

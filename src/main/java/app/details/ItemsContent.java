@@ -57,7 +57,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                     // share an id are all marked.
                     boolean z2 = this.selection.g() == item.id;
                     // Mask 4 lets the card use its default modifier for the null argument.
-                    FilterChipKt.MediaItemCard(item, this.enabled, null, function12, z2, composer, 0, 4);
+                    CatalogScreens.MediaItemCard(item, this.enabled, null, function12, z2, composer, 0, 4);
                     composer.p(false);
                 }
                 return w3.m_2.a;
@@ -87,7 +87,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                     }
                     K3.c_2 function14 = (K3.c_2) remembered2;
                     composer2.p(false);
-                    FilterChipKt.MediaItemCard(item2, this.enabled, i, function14, this.selection.g() == item2.id, composer2, 0, 0);
+                    CatalogScreens.MediaItemCard(item2, this.enabled, i, function14, this.selection.g() == item2.id, composer2, 0, 0);
                     composer2.p(false);
                 }
                 return w3.m_2.a;
@@ -115,7 +115,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                     K3.c_2 function16 = (K3.c_2) remembered3;
                     composer3.p(false);
                     boolean z5 = this.selection.g() == item3.id;
-                    FilterChipKt.MediaItemCard(item3, this.enabled, null, function16, z5, composer3, 0, 4);
+                    CatalogScreens.MediaItemCard(item3, this.enabled, null, function16, z5, composer3, 0, 4);
                     composer3.p(false);
                 }
                 return w3.m_2.a;

@@ -81,7 +81,7 @@ public final class LazyItemContent implements K3.f_2 {
                     composer.L();
                 } else {
                     boolean z = this.enabled;
-                    FilterChipKt.SectionTitle("Актёры", z, composer, 6);
+                    CatalogScreens.SectionTitle("Актёры", z, composer, 6);
                     u.b_2 arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(12);
                     float inset = 4;
@@ -139,7 +139,7 @@ public final class LazyItemContent implements K3.f_2 {
                         movies.add(movie);
                     }
                     // The movie list is rebuilt on every run of this branch.
-                    FilterChipKt.FilterSection("Продолжить просмотр", movies, this.enabled, (K3.c_2) this.payload, composer, 6);
+                    CatalogScreens.FilterSection("Продолжить просмотр", movies, this.enabled, (K3.c_2) this.payload, composer, 6);
                 }
                 return w3.m_2.a;
             }

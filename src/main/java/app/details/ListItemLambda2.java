@@ -51,12 +51,12 @@ public final class ListItemLambda2 implements K3.f_2 {
                 }
                 K3.a_2 retryAction = (K3.a_2) cached;
                 composer.p(false);
-                CatalogScreens.StatusMessage(message, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", retryAction,
+                CatalogScreens.MessageWithAction(message, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", retryAction,
                         composer, 48, 0);
                 composer.p(false);
             } else if (state.getItems().isEmpty()) {
                 composer.R(1717585856);
-                CatalogScreens.StatusMessage(
+                CatalogScreens.MessageWithAction(
                         "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u0444\u0438\u043b\u044c\u043c\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                         null, null, composer, 6, 6);
                 composer.p(false);

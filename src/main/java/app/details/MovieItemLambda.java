@@ -95,7 +95,7 @@ public final class MovieItemLambda implements K3.f_2 {
                             g0.d_2.G(columnKey, composer, columnKey, setCompositeKey);
                         }
                         L.d_2.P(setModifier, composer, columnMaterialized);
-                        CatalogScreens.TitleText(name, tv, composer, 0);
+                        CatalogScreens.SectionTitle(name, tv, composer, 0);
                         composer.R(798764424);
                         // Hidden when it equals name exactly, so a name that differs only in
                         // letter case is still shown.

@@ -37,7 +37,7 @@ public final class PlayerScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CatalogScreens.CatalogScreen(null, composer, 0);
+                    CatalogScreens.MainScreen(null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -71,7 +71,7 @@ public final class ResultsLambda implements Function3 {
                 }
                 FunctionReferenceImpl action = (FunctionReferenceImpl) remembered;
                 composer.p(false);
-                CatalogScreens.StatusMessage(errorText, "Повторить", (Function0) action, composer, 48, 0);
+                CatalogScreens.MessageWithAction(errorText, "Повторить", (Function0) action, composer, 48, 0);
                 composer.p(false);
             } else if (((Boolean) catalog.loading.getValue()).booleanValue()) {
                 composer.R(146831423);
@@ -100,7 +100,7 @@ public final class ResultsLambda implements Function3 {
                 composer.p(false);
             } else if (catalog.getItems().isEmpty()) {
                 composer.R(146835857);
-                CatalogScreens.StatusMessage("Ничего не найдено", null, null, composer, 6, 6);
+                CatalogScreens.MessageWithAction("Ничего не найдено", null, null, composer, 6, 6);
                 composer.p(false);
             } else if (((Boolean) catalog.hasMore.getValue()).booleanValue()) {
                 composer.R(146837660);
@@ -117,7 +117,7 @@ public final class ResultsLambda implements Function3 {
                 }
                 FunctionReferenceImpl action2 = (FunctionReferenceImpl) remembered2;
                 composer.p(false);
-                CatalogScreens.ActionButton("Показать ещё", false, mod3, (Function0) action2, composer, 390, 2);
+                CatalogScreens.FilterChip("Показать ещё", false, mod3, (Function0) action2, composer, 390, 2);
                 composer.p(false);
             } else {
                 // With nothing to show, the group is opened and closed with no content, keeping

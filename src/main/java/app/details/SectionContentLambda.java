@@ -50,7 +50,7 @@ public final class SectionContentLambda implements Function3 {
                     }
                     Function0 lambda = (Function0) remembered;
                     composer.p(false);
-                    CatalogScreens.ActionButton(buttonText, false, null, lambda, composer, 0, 6);
+                    CatalogScreens.FilterChip(buttonText, false, null, lambda, composer, 0, 6);
                     return unit;
                 } else {
                     composer.L();

@@ -65,7 +65,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
         switch (classId) {
             case 0:
                 {
-                    AppViewModel viewModel = (AppViewModel) ownerRef;
+                    CatalogViewModel viewModel = (CatalogViewModel) ownerRef;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     L.a0_2 itemsState = (L.a0_2) itemsRef;
@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                             // AppViewModel.setInterfaceMode(String) and its JVM
                                             // descriptor. Keep them in step if that method is
                                             // renamed or its parameter changes.
-                                            cached = new B.E0_2(1, viewModel, AppViewModel.class, "setInterfaceMode",
+                                            cached = new B.E0_2(1, viewModel, CatalogViewModel.class, "setInterfaceMode",
                                                     "setInterfaceMode(Ljava/lang/String;)V", 0, 0, 4);
                                             composer.a0(cached);
                                         }
@@ -122,7 +122,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                         if (changed || cached == empty) {
                                             // Same reuse rule as the setter above; the strings
                                             // must track AppViewModel.clearHistory().
-                                            cached = new b.x_2(0, viewModel, AppViewModel.class, "clearHistory",
+                                            cached = new b.x_2(0, viewModel, CatalogViewModel.class, "clearHistory",
                                                     "clearHistory()V", 0, 0, 4);
                                             composer.a0(cached);
                                         }
@@ -138,7 +138,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                         }
                                         K3.c_2 onSelect = (K3.c_2) cachedSelect;
                                         composer.p(false);
-                                        CatalogScreens.HistoryContent(this.tv, history, onClear, onSelect, composer, 0);
+                                        CatalogScreens.WatchStatusSection(this.tv, history, onClear, onSelect, composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                     }
                                     K3.c_2 onSelect = (K3.c_2) cached;
                                     composer.p(false);
-                                    CatalogScreens.FavoritesContent(tv, movies, onSelect, composer, 48);
+                                    CatalogScreens.SearchBar(tv, movies, onSelect, composer, 48);
                                     composer.p(false);
                                 }
                             } else {
@@ -182,7 +182,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                 }
                                 K3.c_2 onSelect = (K3.c_2) cachedSelect;
                                 composer.p(false);
-                                CatalogScreens.FilterContent(this.tv, movies, filter, onFilterChange, onSelect, composer,
+                                CatalogScreens.CatalogContent(this.tv, movies, filter, onFilterChange, onSelect, composer,
                                         3120);
                                 composer.p(false);
                             }
@@ -222,7 +222,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                             }
                             K3.c_2 onSelect = (K3.c_2) cachedSelect;
                             composer.p(false);
-                            CatalogScreens.HomeContent(this.tv, items, onItemsChange, inProgress, onSelect, composer, 384);
+                            CatalogScreens.SearchResults(this.tv, items, onItemsChange, inProgress, onSelect, composer, 384);
                             composer.p(false);
                         }
                     }
@@ -306,7 +306,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
      * Sets classId 0, used by TabContentLambda. Case 0 casts ownerRef to AppViewModel, listRef to
      * V.v_2 and modeRef to L.a0_2 holding a String.
      */
-    public SettingsScreenLambda(boolean tv, L.a0_2 keyState, V.v_2 listRef, AppViewModel ownerRef,
+    public SettingsScreenLambda(boolean tv, L.a0_2 keyState, V.v_2 listRef, CatalogViewModel ownerRef,
             L.a0_2 sectionState, L.a0_2 itemsRef, L.P0_2 historyRef, L.a0_2 filterRef, L.a0_2 modeRef) {
         classId = 0;
         this.tv = tv;

@@ -59,7 +59,7 @@ public final class StateSetterLambda implements K3.c_2 {
                 // Kinds 5 and 7 store the received List or CatalogFilters object itself.
                 List list = (List) obj;
                 L3.j_2.e(list, "it");
-                int defaultFlags = FilterChipKt.DefaultFlags;
+                int defaultFlags = CatalogScreens.DefaultFlags;
                 state1.setValue(list);
                 return w3.m_2.a;
             }
@@ -68,32 +68,32 @@ public final class StateSetterLambda implements K3.c_2 {
                 L3.j_2.e(movie, "it");
                 // Kinds 6, 8, 9 and 10 pass only movie.id with state1 to
                 // FilterChipKt.updateIntState. The Movie is never stored.
-                FilterChipKt.updateIntState(movie.id, state1);
+                CatalogScreens.updateIntState(movie.id, state1);
                 return w3.m_2.a;
             }
             case 7: {
                 CatalogFilters catalogFilters = (CatalogFilters) obj;
                 L3.j_2.e(catalogFilters, "it");
-                int defaultFlags = FilterChipKt.DefaultFlags;
+                int defaultFlags = CatalogScreens.DefaultFlags;
                 state1.setValue(catalogFilters);
                 return w3.m_2.a;
             }
             case 8: {
                 Movie movie = (Movie) obj;
                 L3.j_2.e(movie, "it");
-                FilterChipKt.updateIntState(movie.id, state1);
+                CatalogScreens.updateIntState(movie.id, state1);
                 return w3.m_2.a;
             }
             case 9: {
                 Movie movie = (Movie) obj;
                 L3.j_2.e(movie, "it");
-                FilterChipKt.updateIntState(movie.id, state1);
+                CatalogScreens.updateIntState(movie.id, state1);
                 return w3.m_2.a;
             }
             case 10: {
                 Movie movie = (Movie) obj;
                 L3.j_2.e(movie, "it");
-                FilterChipKt.updateIntState(movie.id, state1);
+                CatalogScreens.updateIntState(movie.id, state1);
                 return w3.m_2.a;
             }
             case 11: {

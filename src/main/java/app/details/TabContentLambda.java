@@ -10,14 +10,14 @@ public final class TabContentLambda implements K3.e_2 {
     public final boolean tv;
     public final L.a0_2 keyState;
     public final V.v_2 movies;
-    public final AppViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public final L.a0_2 itemsState;
     public final L.P0_2 historyState;
     public final L.a0_2 filterState;
     public final L.a0_2 modeState;
 
     public TabContentLambda(U.c_2 stateHolder, L.a0_2 sectionState, boolean tv, L.a0_2 keyState, V.v_2 movies,
-            AppViewModel viewModel, L.a0_2 itemsState, L.P0_2 historyState, L.a0_2 filterState, L.a0_2 modeState) {
+            CatalogViewModel viewModel, L.a0_2 itemsState, L.P0_2 historyState, L.a0_2 filterState, L.a0_2 modeState) {
         this.stateHolder = stateHolder;
         this.sectionState = sectionState;
         this.tv = tv;
@@ -45,7 +45,7 @@ public final class TabContentLambda implements K3.e_2 {
             boolean tv = this.tv;
             L.a0_2 keyState = this.keyState;
             V.v_2 movies = this.movies;
-            AppViewModel viewModel = this.viewModel;
+            CatalogViewModel viewModel = this.viewModel;
             L.a0_2 sectionState = this.sectionState;
             L.a0_2 itemsState = this.itemsState;
             L.P0_2 historyState = this.historyState;

@@ -1523,9 +1523,9 @@ public abstract class PlayerUtils {
                 }
                 K3.a_2 onReload = (K3.a_2) reloadActionObject;
                 composer.p(false);
-                CatalogScreens.a("\u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c", false, reloadModifier,
+                CatalogScreens.FilterChip("\u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c", false, reloadModifier,
                         onReload, composer, 6, 2);
-                CatalogScreens.a("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0439 \u043f\u043b\u0435\u0435\u0440",
+                CatalogScreens.FilterChip("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0439 \u043f\u043b\u0435\u0435\u0440",
                         false, null, close, composer, dirty >> 6 & 0x1c00 | 6, 6);
                 composer.R(-1102972738);
                 // The diagnostics button is offered only for sources whose type is not "direct".
@@ -1538,7 +1538,7 @@ public abstract class PlayerUtils {
                     }
                     K3.a_2 showDiagnostics = (K3.a_2) showObject;
                     composer.p(false);
-                    CatalogScreens.a("\u0414\u0438\u0430\u0433\u043d\u043e\u0441\u0442\u0438\u043a\u0430", false, null, showDiagnostics, composer,
+                    CatalogScreens.FilterChip("\u0414\u0438\u0430\u0433\u043d\u043e\u0441\u0442\u0438\u043a\u0430", false, null, showDiagnostics, composer,
                             3078, 6);
                 }
                 composer.p(false);
@@ -1549,7 +1549,7 @@ public abstract class PlayerUtils {
                 // player is created.
                 if (!j4.m_2.l(url)) {
                     composer.R(184620106);
-                    CatalogScreens.o("\u041d\u0435\u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u044b\u0439 \u0438\u043b\u0438 \u043d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 \u043f\u043b\u0435\u0435\u0440\u0430",
+                    CatalogScreens.MessageWithAction("\u041d\u0435\u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u044b\u0439 \u0438\u043b\u0438 \u043d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 \u043f\u043b\u0435\u0435\u0440\u0430",
                             "\u0412\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f", close, composer, dirty >> 9 & 0x380 | 0x36, 0);
                     composer.p(false);
                 } else {

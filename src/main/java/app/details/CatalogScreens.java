@@ -20,8 +20,11 @@ import java.util.regex.Pattern;
  * Composables for the catalogue, search, saved-items and main screens. They share AccentColor and
  * SurfaceColor and cache view models in a caller-supplied map under "catalog:" and "search:" keys.
  */
-public abstract class FilterChipKt {
+public abstract class CatalogScreens {
     public static final int $stable;
+    public static final int DefaultFlags = 0, chipStyle = 0, marker = 0, loadMarker = 0, stableFlag = 0, MARKER = 0;
+    /** Border colour of a focused card. */
+    public static final long FOCUS_COLOR = e0.u_2.d;
     public static final long AccentColor;
     public static final long SurfaceColor;
 
@@ -905,10 +908,10 @@ public abstract class FilterChipKt {
      * Root screen. It obtains MainViewModel from the ViewModelStoreOwner, decides on TV and wide
      * mode, holds the navigation state, and installs the colour scheme.
      */
-    public static final void MainScreen(MainViewModel viewModel, L.p_2 $composer, int $changed) {
+    public static final void MainScreen(CatalogViewModel viewModel, L.p_2 $composer, int $changed) {
         L.U_2 policy = L.U_2.n;
         $composer.S(1518322598);
-        MainViewModel viewModel2;
+        CatalogViewModel viewModel2;
         // The body may be skipped only when bit 0 of $changed is clear.
         if ((($changed | 2) & 3) == 2 && $composer.x()) {
             $composer.L();
@@ -943,7 +946,7 @@ public abstract class FilterChipKt {
                 } else {
                     extras = w1.a_2.b;
                 }
-                L3.e_2 modelClass = L3.v_2.a(MainViewModel.class);
+                L3.e_2 modelClass = L3.v_2.a(CatalogViewModel.class);
                 $composer.M(1673618944, 0, null, null);
                 L3.j_2.e(extras, "extras");
                 androidx.lifecycle.A_2 provider;
@@ -1009,7 +1012,7 @@ public abstract class FilterChipKt {
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                 $composer.p(false);
                 $composer.p(false);
-                viewModel2 = (MainViewModel) created;
+                viewModel2 = (CatalogViewModel) created;
             }
             $composer.q();
             Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.a);

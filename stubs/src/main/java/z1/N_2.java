@@ -2,6 +2,10 @@
 package z1;
 
 public class N_2 {
+    /** uid (set when getPeriod is asked to set ids). */
+    public Object uid;
+    /** windowIndex. */
+    public int windowIndex;
     /** positionInWindowUs. */
     public long e;
 

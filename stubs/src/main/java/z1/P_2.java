@@ -2,7 +2,7 @@
 package z1;
 
 public abstract class P_2 {
-    /** getIndexOfPeriod. */
+    /** getIndexOfPeriod; -1 (C.INDEX_UNSET) when the uid is not in the timeline. */
     public abstract int b(Object uid);
 
     /** isEmpty. */

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Tracks under its R8 name (a Player.Listener parameter type; no member is read).
+package z1;
+
+public final class H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.TrackSelectionParameters under its R8 name (a Player.Listener parameter type; no member is read).
+package z1;
+
+public final class X_2 {
+}

@@ -1,19 +1,19 @@
 package app.media;
 
-import parsing.ExtractorInput;
+import androidx.media3.common.util.ParsableByteArray;
 
 import support.ActionLambda;
 
-import output.ListIndex;
-import output.DataSource;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 
-import errors.ParserException;
+import androidx.media3.common.ParserException;
 
 public abstract class MediaTrackReader {
-    public DataSource dataSource;
+    public TrackOutput dataSource;
     public long lastSampleTime;
     public boolean loading;
-    public ListIndex trackFormat;
+    public ExtractorOutput trackFormat;
     public SeekMap seekMap;
     public boolean released;
     public int state;
@@ -52,7 +52,7 @@ public abstract class MediaTrackReader {
         this.position = 0L;
     }
 
-    public abstract boolean readSample(ExtractorInput extractorInput, long offset, ActionLambda actionLambda) throws ParserException;
+    public abstract boolean readSample(ParsableByteArray extractorInput, long offset, ActionLambda actionLambda) throws ParserException;
 
-    public abstract long readTimestamp(ExtractorInput extractorInput);
+    public abstract long readTimestamp(ParsableByteArray extractorInput);
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.extractor.TrackOutput (a field type of the app's stream reader; no member is called).
+package androidx.media3.extractor;
+
+public interface TrackOutput {
+}

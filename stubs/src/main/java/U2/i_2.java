@@ -1,0 +1,18 @@
+// Stand-in for androidx.webkit.internal.WebViewFeatureInternal under its R8 name: the WebView here has no support-library features.
+package U2;
+
+public final class i_2 {
+    /** DOCUMENT_START_SCRIPT. */
+    public static final i_2 b = new i_2("DOCUMENT_START_SCRIPT");
+
+    public final String name;
+
+    private i_2(String name) {
+        this.name = name;
+    }
+
+    /** isSupportedByWebView. */
+    public boolean b() {
+        return q4.a_2.D(name);
+    }
+}

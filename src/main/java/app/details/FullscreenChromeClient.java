@@ -25,11 +25,8 @@ import lang.ObjectRef;
 import listeners.ActionClickListener;
 import state.MutableState;
 import ui.Dimensions;
-import viewcompat.InsetsListeners;
-import viewcompat.InsetsRequests;
-import viewcompat.RootInsets;
-import viewcompat.ViewFields;
-import viewcompat.WindowInsetsInfo;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.lang.reflect.Field;
 
@@ -124,12 +121,11 @@ public final class FullscreenChromeClient extends WebChromeClient {
             // can restore it.
             boolean z = (window.getAttributes().flags & 1024) != 0;
             View decorView = window.getDecorView();
-            Field field = ViewFields.cachedField;
-            WindowInsetsInfo windowInsets = RootInsets.get(decorView);
+            WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(decorView);
             // Without root insets, status-bar visibility is inferred from the fullscreen flag and
             // navigation bars are assumed visible.
-            boolean statusBarsVisible = windowInsets != null ? windowInsets.impl.isVisible(1) : !z;
-            boolean navigationBarsVisible = windowInsets != null ? windowInsets.impl.isVisible(2) : true;
+            boolean statusBarsVisible = windowInsets != null ? windowInsets.isVisible(1) : !z;
+            boolean navigationBarsVisible = windowInsets != null ? windowInsets.isVisible(2) : true;
             A_2 windowInsetsControllerCompat = new A_2(window, window.getDecorView());
             UrlUtils insetsController = (UrlUtils) windowInsetsControllerCompat.j;
             // Read before the behaviour is changed further down, so the original can be restored
@@ -162,7 +158,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
             layoutParams.topMargin = Dimensions.dpToPx(f, 8);
             layoutParams.setMarginStart(Dimensions.dpToPx(f, 8));
             frameLayout.addView(imageButton, layoutParams);
-            InsetsListeners.set(frameLayout, new InsetsMarginListener(imageButton, frameLayout, f));
+            ViewCompat.setOnApplyWindowInsetsListener(frameLayout, new InsetsMarginListener(imageButton, frameLayout, f));
             // The flag goes on before the overlay is attached, so the first layout is already
             // fullscreen.
             window.addFlags(1024);
@@ -170,7 +166,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
             insetsController.setSystemBarsBehavior(2);
             insetsController.hide(7);
             // Asks for insets so the margin listener runs on the newly attached overlay.
-            InsetsRequests.request(frameLayout);
+            ViewCompat.requestApplyInsets(frameLayout);
             // The video view takes focus so key events reach it rather than the page underneath.
             view.setFocusable(true);
             view.setFocusableInTouchMode(true);

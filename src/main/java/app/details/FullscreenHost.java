@@ -15,8 +15,7 @@ import internal.BooleanRef;
 
 import lang.Unit;
 
-import views.ViewListeners;
-import views.ViewReflection;
+import androidx.core.view.ViewCompat;
 
 import app.util.UrlUtils;
 
@@ -53,9 +52,8 @@ public final class FullscreenHost implements ClickAction {
         // The latch is set before any teardown step, so repeated calls return at once.
         if (!booleanRef.value) {
             booleanRef.value = true;
-            Field field = ViewReflection.cachedField;
             FrameLayout frameLayout = this.container;
-            ViewListeners.setListener(frameLayout, null);
+            ViewCompat.setOnApplyWindowInsetsListener(frameLayout, null);
             frameLayout.removeAllViews();
             ViewParent parent = frameLayout.getParent();
             ViewGroup viewGroup = null;

@@ -33,7 +33,7 @@ import app.util.UrlUtils;
 
 import lang.Unit;
 
-import collections.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Checks a downloaded update before it is used: the file must be non-empty, match the expected
@@ -106,7 +106,7 @@ public final class ApkUpdateVerifier extends ContinuationImpl implements Composa
                 Intrinsics.checkNotNullValue(digest, "digest(...)");
                 // The digest bytes are joined with no separator and compared with the expected
                 // text.
-                if (!StringUtils.textEquals(ByteArrayUtils.joinToString(digest, "", new IntLambdaKey(28), 30), string)) {
+                if (!StringUtils.textEquals(ArraysKt.joinToString(digest, "", "", "", -1, "...", new IntLambdaKey(28)), string)) {
                     throw new IllegalStateException("Контрольная сумма обновления не совпадает");
                 }
             }

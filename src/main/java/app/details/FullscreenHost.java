@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.Unit;
 
-import views.ViewListeners;
-import views.ViewReflection;
+import androidx.core.view.ViewCompat;
 
 import app.util.UrlUtils;
 
@@ -52,9 +51,8 @@ public final class FullscreenHost implements K3.a_2 {
         // The latch is set before any teardown step, so repeated calls return at once.
         if (!booleanRef.element) {
             booleanRef.element = true;
-            Field field = ViewReflection.cachedField;
             FrameLayout frameLayout = this.container;
-            ViewListeners.setListener(frameLayout, null);
+            ViewCompat.setOnApplyWindowInsetsListener(frameLayout, null);
             frameLayout.removeAllViews();
             ViewParent parent = frameLayout.getParent();
             ViewGroup viewGroup = null;

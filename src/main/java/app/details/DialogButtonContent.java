@@ -28,10 +28,10 @@ public final class DialogButtonContent implements K3.e_2 {
                     composer.R(5004770);
                     boolean changed = composer.f(labelState);
                     Object remembered = composer.G();
-                    // Kind 0 rebuilds the RetryLambda when composer.f(labelState) reports true,
+                    // Kind 0 rebuilds the StateSetter when composer.f(labelState) reports true,
                     // not only when the slot holds L.l_2.a.
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new RetryLambda(8, labelState);
+                        remembered = new StateSetter(8, labelState);
                         composer.a0(remembered);
                     }
                     K3.a_2 clickAction = (K3.a_2) remembered;
@@ -67,7 +67,7 @@ public final class DialogButtonContent implements K3.e_2 {
                     // Unlike kind 0, kinds 2 and 3 build their action only when the slot holds
                     // L.l_2.a. The action then stays the one built from the labelState seen first.
                     if (remembered == L.l_2.a) {
-                        remembered = new RetryLambda(13, labelState);
+                        remembered = new StateSetter(13, labelState);
                         composer.a0(remembered);
                     }
                     K3.a_2 clickAction = (K3.a_2) remembered;
@@ -84,7 +84,7 @@ public final class DialogButtonContent implements K3.e_2 {
                     composer.R(5004770);
                     Object remembered = composer.G();
                     if (remembered == L.l_2.a) {
-                        remembered = new RetryLambda(17, labelState);
+                        remembered = new StateSetter(17, labelState);
                         composer.a0(remembered);
                     }
                     K3.a_2 clickAction = (K3.a_2) remembered;

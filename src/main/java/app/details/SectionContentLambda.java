@@ -45,7 +45,7 @@ public final class SectionContentLambda implements Function3 {
                     // expanded or the stored value is still empty. Otherwise the earlier instance
                     // is reused.
                     if (changed || remembered == empty) {
-                        remembered = new RetryLambda(0, expanded);
+                        remembered = new StateSetter(0, expanded);
                         composer.a0(remembered);
                     }
                     Function0 lambda = (Function0) remembered;

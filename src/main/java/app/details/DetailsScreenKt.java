@@ -4,7 +4,6 @@ import actions.StateResetAction;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.playback.PlaybackRepository;
 import dialog.DetailsDialogKt;
-import state.InitialStateFactory;
 import util.CastParser;
 import app.util.UrlUtils;
 
@@ -75,7 +74,7 @@ public abstract class DetailsScreenKt {
             composer.R(1849434622);
             Object pendingRatingFactorySlot = composer.G();
             if (pendingRatingFactorySlot == empty) {
-                pendingRatingFactorySlot = new InitialStateFactory(9);
+                pendingRatingFactorySlot = new InitialValueSupplier(0);
                 composer.a0(pendingRatingFactorySlot);
             }
             K3.a_2 pendingRatingFactory = (K3.a_2) pendingRatingFactorySlot;
@@ -156,7 +155,7 @@ public abstract class DetailsScreenKt {
             composer.R(1849434622);
             Object torboxFactorySlot = composer.G();
             if (torboxFactorySlot == empty) {
-                torboxFactorySlot = new InitialStateFactory(10);
+                torboxFactorySlot = new InitialValueSupplier(0);
                 composer.a0(torboxFactorySlot);
             }
             K3.a_2 torboxFactory = (K3.a_2) torboxFactorySlot;
@@ -328,7 +327,7 @@ public abstract class DetailsScreenKt {
             boolean tabletChanged = tabletBits == 32;
             Object focusEffectSlot = composer.G();
             if (tabletChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new FocusRequestEffect(isTablet, fetchRequestedId, null);
+                focusEffectSlot = new ReleaseWhenReadyEffect(isTablet, fetchRequestedId);
                 composer.a0(focusEffectSlot);
             }
             K3.e_2 focusEffect = (K3.e_2) focusEffectSlot;
@@ -575,7 +574,7 @@ public abstract class DetailsScreenKt {
         // The updater is only built while its slot is empty, so it stays bound to the focused
         // holder created alongside it.
         if (focusChangeSlot == empty) {
-            focusChangeSlot = new FocusFlagUpdater(1, focused);
+            focusChangeSlot = new StateSetterLambda(1, focused);
             composer.a0(focusChangeSlot);
         }
         K3.c_2 onFocusChanged = (K3.c_2) focusChangeSlot;

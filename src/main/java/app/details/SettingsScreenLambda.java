@@ -133,7 +133,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                         boolean keyChanged = composer.f(keyState);
                                         Object cachedSelect = composer.G();
                                         if (keyChanged || cachedSelect == empty) {
-                                            cachedSelect = new StateLambda(10, keyState);
+                                            cachedSelect = new StateSetterLambda(10, keyState);
                                             composer.a0(cachedSelect);
                                         }
                                         K3.c_2 onSelect = (K3.c_2) cachedSelect;
@@ -150,7 +150,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                     boolean keyChanged = composer.f(keyState);
                                     Object cached = composer.G();
                                     if (keyChanged || cached == empty) {
-                                        cached = new StateLambda(9, keyState);
+                                        cached = new StateSetterLambda(9, keyState);
                                         composer.a0(cached);
                                     }
                                     K3.c_2 onSelect = (K3.c_2) cached;
@@ -161,14 +161,14 @@ public final class SettingsScreenLambda implements K3.e_2 {
                             } else {
                                 composer.R(-223456613);
                                 V.v_2 movies = (V.v_2) listRef;
-                                CatalogFilter filter = (CatalogFilter) filterState.getValue();
+                                CatalogFilters filter = (CatalogFilters) filterState.getValue();
                                 composer.R(5004770);
                                 Object cached = composer.G();
                                 // Unlike the select callback, this one has no change check, so the
                                 // lambda built on the first pass stays bound to that filterState
                                 // for as long as the stored entry lives.
                                 if (cached == empty) {
-                                    cached = new StateLambda(7, filterState);
+                                    cached = new StateSetterLambda(7, filterState);
                                     composer.a0(cached);
                                 }
                                 K3.c_2 onFilterChange = (K3.c_2) cached;
@@ -177,7 +177,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                 boolean keyChanged = composer.f(keyState);
                                 Object cachedSelect = composer.G();
                                 if (keyChanged || cachedSelect == empty) {
-                                    cachedSelect = new StateLambda(8, keyState);
+                                    cachedSelect = new StateSetterLambda(8, keyState);
                                     composer.a0(cachedSelect);
                                 }
                                 K3.c_2 onSelect = (K3.c_2) cachedSelect;
@@ -193,7 +193,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                             Object cached = composer.G();
                             // Built once, like onFilterChange. Only the empty check rebuilds it.
                             if (cached == empty) {
-                                cached = new StateLambda(5, itemsState);
+                                cached = new StateSetterLambda(5, itemsState);
                                 composer.a0(cached);
                             }
                             K3.c_2 onItemsChange = (K3.c_2) cached;
@@ -211,13 +211,13 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                 }
                             }
                             // The list is filtered and sorted again on every pass from the current
-                            // history, so the order always follows SavedMovieComparator(1).
-                            List inProgress = x3.n_2.B(list, new SavedMovieComparator(1));
+                            // history, so the order always follows ByYearComparator(1).
+                            List inProgress = x3.n_2.B(list, new ByYearComparator(1));
                             composer.R(5004770);
                             boolean keyChanged = composer.f(keyState);
                             Object cachedSelect = composer.G();
                             if (keyChanged || cachedSelect == empty) {
-                                cachedSelect = new StateLambda(6, keyState);
+                                cachedSelect = new StateSetterLambda(6, keyState);
                                 composer.a0(cachedSelect);
                             }
                             K3.c_2 onSelect = (K3.c_2) cachedSelect;
@@ -270,7 +270,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                         c0.o_2 itemsLambda = (c0.o_2) itemsRef;
                         Object cachedEffect = composer.G();
                         if (tvChanged || cachedEffect == empty) {
-                            cachedEffect = new WindowEffectLambda(tv, itemsLambda, null);
+                            cachedEffect = new ReleaseWhenReadyEffect(tv, itemsLambda);
                             composer.a0(cachedEffect);
                         }
                         K3.e_2 effect = (K3.e_2) cachedEffect;

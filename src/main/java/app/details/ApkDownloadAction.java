@@ -22,7 +22,7 @@ public final class ApkDownloadAction implements K3.a_2 {
     public final Object host;
     public final L.a0_2 errorState;
 
-    public ApkDownloadAction(H1.e_2 host, L.a0_2 loadingState, L.a0_2 resultState, L.a0_2 errorState, L.e0_2 counter, X3.c_2 scope, Movie movie) {
+    public ApkDownloadAction(app.playback.PlaybackRepository host, L.a0_2 loadingState, L.a0_2 resultState, L.a0_2 errorState, L.e0_2 counter, X3.c_2 scope, Movie movie) {
         this.mode = 0;
         this.target = scope;
         this.loadingState = loadingState;
@@ -41,7 +41,7 @@ public final class ApkDownloadAction implements K3.a_2 {
                     var scope = (X3.c_2) this.target;
                     var counter = (L.e0_2) this.helper;
                     var movie = (Movie) this.source;
-                    var handle = (H1.e_2) this.host;
+                    var handle = (app.playback.PlaybackRepository) this.host;
                     var loading = this.loadingState;
                     // Start a new load only when none is running
                     if (!a.a_2.i(loading)) {

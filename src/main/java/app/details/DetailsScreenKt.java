@@ -289,9 +289,9 @@ public abstract class DetailsScreenKt {
             // Prefer the saved player; otherwise take the first usable one.
             Iterator iterator = players.iterator();
             Object found;
-            ItemDto candidate;
-            // Both loops dereference id, status and url, so every player needs a non-null id and
-            // status. players is iterated twice and must allow that. When saved is null, each id
+            PlayerSource candidate;
+            // Both loops dereference key, kind and url, so every player needs a non-null key and
+            // kind. players is iterated twice and must allow that. When saved is null, each key
             // is compared with null, which equals never accepts, so the fallback decides.
             do {
                 if (!iterator.hasNext()) {
@@ -299,9 +299,9 @@ public abstract class DetailsScreenKt {
                     break;
                 }
                 found = iterator.next();
-                candidate = (ItemDto) found;
-            } while (!candidate.id.equals(saved != null ? saved.source : null) || candidate.status.equals("blocked") || !UrlUtils.isValidUrl(candidate.url));
-            ItemDto preferredPlayer = (ItemDto) found;
+                candidate = (PlayerSource) found;
+            } while (!candidate.key.equals(saved != null ? saved.source : null) || candidate.kind.equals("blocked") || !UrlUtils.isValidUrl(candidate.url));
+            PlayerSource preferredPlayer = (PlayerSource) found;
             // The fallback takes the first player that is not "blocked" and has a URL that
             // UrlUtils.isValidUrl accepts. It is null when none qualifies, and DetailsLazyContent
             // receives that null.
@@ -311,14 +311,14 @@ public abstract class DetailsScreenKt {
                     Object next;
                     if (fallbackIterator.hasNext()) {
                         next = fallbackIterator.next();
-                        ItemDto option = (ItemDto) next;
-                        if (option.status.equals("blocked") || !UrlUtils.isValidUrl(option.url)) {
+                        PlayerSource option = (PlayerSource) next;
+                        if (option.kind.equals("blocked") || !UrlUtils.isValidUrl(option.url)) {
                             continue;
                         }
                     } else {
                         next = null;
                     }
-                    preferredPlayer = (ItemDto) next;
+                    preferredPlayer = (PlayerSource) next;
                     break;
                 }
             }
@@ -342,7 +342,7 @@ public abstract class DetailsScreenKt {
             boolean ratingEffectInvalid = composer.f(pendingRating$delegate) | composer.f(ratingState$delegate) | composer.h(item) | composer.f(uistate$delegate);
             Object ratingEffectSlot = composer.G();
             if (ratingEffectInvalid || ratingEffectSlot == empty) {
-                ratingEffectSlot = new RatingLoadEffect(pendingRating$delegate, ratingState$delegate, savingState$delegate, item, uistate$delegate, null);
+                ratingEffectSlot = new LoadSeasonsEffect(pendingRating$delegate, ratingState$delegate, savingState$delegate, item, uistate$delegate);
                 composer.a0(ratingEffectSlot);
             }
             K3.e_2 ratingEffect = (K3.e_2) ratingEffectSlot;
@@ -439,7 +439,7 @@ public abstract class DetailsScreenKt {
         if (endRestartGroup != null) {
             // The restarter carries every argument plus the caller's original changed bits, not
             // dirty.
-            endRestartGroup.d = new DetailsScreenRestarter(item, isTablet, saved, store, favorite, openActor, back, play, changed);
+            endRestartGroup.d = new PlayerSetupLambda(item, isTablet, saved, store, favorite, openActor, back, play, changed);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class DetailsScreenKt {
         }
         L.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsTextRestarter(text, isTablet, meta2, modifier2, changed, $default);
+            endRestartGroup.d = new TextActionLambda(text, isTablet, meta2, modifier2, changed, $default);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.details;
 
 import app.playback.PlaybackRepository;
-import rating.RatingSectionKt;
 
 /**
  * Draws the rating chip. The label reads savingState on every pass and switches between its two
@@ -34,17 +33,17 @@ public final class RatingButtonContent implements K3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String label = RatingSectionKt.readFlag(this.savingState) ? "\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u043c\u2026"
+            String label = DetailsScreenKt.readFlag(this.savingState) ? "\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u043c\u2026"
                     : "\u041e\u0446\u0435\u043d\u0438\u0442\u044c";
             composer.R(-1224400529);
-            // SubmitRatingAction is rebuilt only when ratingState, pendingCountState, savedState,
+            // ApkDownloadAction is rebuilt only when ratingState, pendingCountState, savedState,
             // scope, item or store trips composer.f or composer.h. Otherwise the cached action is
             // reused for the click.
             boolean invalid = composer.f(ratingState) | composer.f(pendingCountState) | composer.h(scope) | composer.h(item) | composer.h(store)
                     | composer.f(savedState);
             Object slot = composer.G();
             if (invalid || slot == L.l_2.a) {
-                SubmitRatingAction action = new SubmitRatingAction(store, this.savingState, ratingState, savedState, pendingCountState, scope, item);
+                ApkDownloadAction action = new ApkDownloadAction(store, this.savingState, ratingState, savedState, pendingCountState, scope, item);
                 composer.a0(action);
                 slot = action;
             }

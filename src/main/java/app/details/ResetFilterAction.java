@@ -1,7 +1,6 @@
 package app.details;
 
 import kotlin.Unit;
-import checks.StateChecks;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
@@ -18,17 +17,17 @@ public final class ResetFilterAction implements K3.a_2 {
 
 	@Override
 	public final Object b() {
-		// Kinds 0 and 1 act alike: selectedYear drops to 0 only when StateChecks.test returns
+		// Kinds 0 and 1 act alike: selectedYear drops to 0 only when readFlag returns
 		// false. Any other kind clears filterState and bumps selectedYear, so 3 becomes 4.
 		switch (this.kind) {
 			case 0: {
-				if (!StateChecks.test(this.filterState)) {
+				if (!DetailsScreenKt.readFlag((L.a0_2) this.filterState)) {
 					this.selectedYear.setIntValue(0);
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				if (!StateChecks.test(this.filterState)) {
+				if (!DetailsScreenKt.readFlag((L.a0_2) this.filterState)) {
 					this.selectedYear.setIntValue(0);
 				}
 				return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public abstract class CatalogScreens {
             // are needed.
             I.r0_2.b(onClick, borderedModifier, false, buttonShape, buttonColors, null,
                     new u.I_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    T.f_2.b(1030185468, new TextContentLambda(2, text), $composer),
+                    T.f_2.b(1030185468, new SectionContentLambda(2, text), $composer),
                     $composer, 0xe & dirty >> 9 | 0x30c00000);
         }
         L.q0_2 scope = $composer.r();
@@ -224,7 +224,7 @@ public abstract class CatalogScreens {
             int keysChanged = ((dirty4 & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty4) == 16384 ? 1 : 0);
             Object focusEffectSlot = $composer.G();
             if (keysChanged != 0 || focusEffectSlot == empty) {
-                focusEffectSlot = new FlagWatcher(compact, enableFiltering, focusRequester, null);
+                focusEffectSlot = new FlagWatcher(compact, enableFiltering, focusRequester);
                 $composer.a0(focusEffectSlot);
             }
             K3.e_2 focusEffect = (K3.e_2) focusEffectSlot;
@@ -448,7 +448,7 @@ public abstract class CatalogScreens {
             boolean filtersChanged = $composer.h(catalogFilters);
             Object loadSlot = $composer.G();
             if (filtersChanged || loadSlot == empty) {
-                loadSlot = new ResultHandler(catalogFilters, onResetFilters, loadErrorState, null);
+                loadSlot = new ResultHandler(catalogFilters, onResetFilters, loadErrorState);
                 $composer.a0(loadSlot);
             }
             K3.e_2 loadEffect = (K3.e_2) loadSlot;
@@ -841,7 +841,7 @@ public abstract class CatalogScreens {
             boolean episodesChanged = $composer.h(episodes);
             Object loaderSlot = $composer.G();
             if (episodesChanged || loaderSlot == empty) {
-                ListLoader listLoader = new ListLoader(episodes, onMovieSelected, pageNumber, loadState, null);
+                ListLoader listLoader = new ListLoader(episodes, onMovieSelected, pageNumber, loadState);
                 $composer.a0(listLoader);
                 loaderSlot = listLoader;
             }
@@ -1160,7 +1160,7 @@ public abstract class CatalogScreens {
             boolean movieIdChanged = $composer.f(movieIdState);
             Object detailsLoadSlot = $composer.G();
             if (movieIdChanged || detailsLoadSlot == empty) {
-                detailsLoadSlot = new DetailsLoader(movieIdState, detailsState, detailsErrorState, null);
+                detailsLoadSlot = new ItemLoader(movieIdState, detailsState, detailsErrorState);
                 $composer.a0(detailsLoadSlot);
             }
             K3.e_2 detailsEffect = (K3.e_2) detailsLoadSlot;
@@ -1194,7 +1194,7 @@ public abstract class CatalogScreens {
                     K.a_2.m, AccentColor, K.a_2.e, K.a_2.c, K.a_2.a, K.a_2.g, K.a_2.b, K.a_2.h, K.a_2.p, K.a_2.q,
                     K.a_2.s, K.a_2.v, K.a_2.B, K.a_2.w, K.a_2.x, K.a_2.y, K.a_2.z, K.a_2.A), null, null,
                     T.f_2.b(-2002467206,
-                    new MainContent(tvMode, viewModel2, historyState, overlayState, movieIdState, actorIdState,
+                    new FilterPanel(tvMode, viewModel2, historyState, overlayState, movieIdState, actorIdState,
                     browseState, stateList, wideLayout, detailsState, savedMoviesState, detailsErrorState,
                     detailsRetryCounter, stateHolder, tabState, restoreFocusState, selectedMovieState, uiModeState, 1),
                     $composer), $composer, 3072);
@@ -1478,7 +1478,7 @@ public abstract class CatalogScreens {
             // The loading indicator replaces the grid only while the list is empty and still
             // loading. Once any items exist the grid stays during later loads. An empty list that
             // is no longer loading shows an empty grid.
-            if (viewModel.items().isEmpty() && (Boolean) viewModel.loading.getValue()) {
+            if (viewModel.getItems().isEmpty() && viewModel.getLoading()) {
                 $composer.R(-2075833075);
                 LoadingIndicator(0, $composer);
                 $composer.p(false);
@@ -1694,7 +1694,7 @@ public abstract class CatalogScreens {
                 boolean contentChanged = $composer.h(itemsToShow) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
                 Object contentSlot = $composer.G();
                 if (contentChanged || contentSlot == empty) {
-                    contentSlot = new ItemClickAction(itemsToShow, fullscreen, onPlay, 2);
+                    contentSlot = new ActionLambda2(itemsToShow, fullscreen, onPlay, 2);
                     $composer.a0(contentSlot);
                 }
                 K3.c_2 content = (K3.c_2) contentSlot;
@@ -1717,13 +1717,13 @@ public abstract class CatalogScreens {
                 $composer.p(false);
                 I.r0_2.a(onDismiss, T.f_2.b(-1249489691, new FeedbackContent(onClearHistory, pendingClear, 0), $composer),
                         null, T.f_2.b(1763305319, new DialogButtonContent(2, pendingClear), $composer),
-                        FilterComposables.clearHistoryTitle, FilterComposables.clearHistoryText, null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaHolder.lambdaF, ComposableLambdaHolder.lambdaG, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 16276);
             }
         }
         L.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda4(fullscreen, items, onClearHistory, onPlay, $changed);
+            scope.d = new ContentLambda(fullscreen, items, onClearHistory, onPlay, $changed);
         }
     }
 
@@ -1789,7 +1789,7 @@ public abstract class CatalogScreens {
             Object debounceSlot = $composer.G();
             String debounced = null;
             if (normalizedChanged || debounceSlot == empty) {
-                debounceSlot = new SearchQueryUpdater(normalized, pendingInput, submittedQuery, null);
+                debounceSlot = (K3.e_2) (scope, cont) -> SearchQueryUpdaterKt.updateSearchQuery(normalized, pendingInput, submittedQuery, (kotlin.coroutines.Continuation) cont);
                 $composer.a0(debounceSlot);
             }
             K3.e_2 debounceEffect = (K3.e_2) debounceSlot;
@@ -1856,7 +1856,7 @@ public abstract class CatalogScreens {
             boolean submitChanged = $composer.f(normalized);
             Object submitSlot = $composer.G();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new SearchSubmitAction(normalized, submittedQuery, submitCounter);
+                submitSlot = new ActorSelectHandler(normalized, submittedQuery, submitCounter);
                 $composer.a0(submitSlot);
             }
             K3.c_2 onKeyboardSearch = (K3.c_2) submitSlot;
@@ -1872,7 +1872,7 @@ public abstract class CatalogScreens {
             }
             K3.c_2 onValueChange = (K3.c_2) valueChangeSlot;
             $composer.p(false);
-            T.a_2 searchLabel = FilterComposables.searchLabel;
+            T.a_2 searchLabel = ComposableLambdaHolder.lambdaE;
             I.g0_2.a(fieldValue, onValueChange, fieldModifier, false, null, searchLabel, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, $composer, 1572912);
             $composer.R(-1746271574);
@@ -1915,10 +1915,10 @@ public abstract class CatalogScreens {
                         }
                         CatalogViewModel2 searchViewModel = (CatalogViewModel2) cached;
                         viewModelSlot = searchViewModel;
-                        // lastAccess comes from System.nanoTime. It can only be compared with
+                        // lastLoadNanos comes from System.nanoTime. It can only be compared with
                         // other values taken in the same process run. It is refreshed only when
                         // activeQuery changes, not on every recomposition.
-                        searchViewModel.lastAccess = System.nanoTime();
+                        searchViewModel.lastLoadNanos = System.nanoTime();
                         // Keep only the most recently used search results in the cache.
                         Iterable entries = (Iterable) searchViewModels.entrySet();
                         ArrayList otherSearches = new ArrayList<>();

@@ -444,7 +444,7 @@ public final class FilterPanel implements K3.e_2 {
               content.j(composer, changedFlags);
               composer.p(true);
               // The genre bar is placed after the content box, so it sits below the catalog.
-              I.V_2.a(null, 0L, 0L, 0.0F, null, T.f_2.b(1535337857, new GenreBarContent(1, selectedGenre), composer), composer, 196608);
+              I.V_2.a(null, 0L, 0L, 0.0F, null, T.f_2.b(1535337857, new SectionContentLambda(1, selectedGenre), composer), composer, 196608);
               composer.p(true);
               composer.p(false);
             }

@@ -42,7 +42,7 @@ public final class LazyGridContentLambda implements K3.c_2 {
         w.h_2 lazyGridScope = (w.h_2) obj;
         L3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
         Q3.n_2 headerKey = new Q3.n_2(9);
-        GridHeaderContent headerContent = new GridHeaderContent(0, scrollState, onBackClick);
+        SeriesDetailSection headerContent = new SeriesDetailSection(0, scrollState, onBackClick);
         // Each fixed item uses its own Q3.n_2 number (9, 10, 11, 12, 13, 6, 7, 8). Keep them
         // distinct.
         g0.d_2.v(lazyGridScope, headerKey, new T.a_2(1945519428, headerContent, true));
@@ -81,7 +81,7 @@ public final class LazyGridContentLambda implements K3.c_2 {
 
                     final V.a_2 contentTypeLambda = new V.a_2(1, parts);
 
-                    PosterLambda posterLambda = new PosterLambda(parts, showRows, 0);
+                    TextLinesContent posterLambda = new TextLinesContent(parts, showRows, 0);
                     // Biography parts fill the spanLambda slot with no key lambda, while the items
                     // below fill the key slot and leave the span slot null.
                     lazyGridScope.Z(partCount, null, spanLambda, contentTypeLambda, new T.a_2(699646206, posterLambda, true));

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
  * message, load-more chip, else nothing.
  */
 public final class ListItemLambda2 implements K3.f_2 {
-    public final CatalogViewModel state;
+    public final CatalogViewModel2 state;
     public final X3.c_2 onOpenItem;
     public final int index;
 
-    public ListItemLambda2(CatalogViewModel state, X3.c_2 onOpenItem, int index) {
+    public ListItemLambda2(CatalogViewModel2 state, X3.c_2 onOpenItem, int index) {
         this.state = state;
         this.onOpenItem = onOpenItem;
         this.index = index;
@@ -22,23 +22,22 @@ public final class ListItemLambda2 implements K3.f_2 {
         w.j_2 scope = (w.j_2) itemScope;
         L.p_2 composer = (L.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        CatalogViewModel state = this.state;
-        L.h0_2 errorMessage = state.errorMessage;
+        CatalogViewModel2 state = this.state;
         L3.j_2.e(scope, "$this$item");
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
-        } else if ((Boolean) state.isLoading.getValue()) {
+        } else if (state.getLoading()) {
             composer.R(1717580215);
             I.p0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.p(false);
         } else {
-            String error = (String) errorMessage.getValue();
+            String error = state.getErrorMessage();
             L.U_2 empty = L.l_2.a;
             int index = this.index;
             X3.c_2 onOpenItem = this.onOpenItem;
             if (error != null) {
                 composer.R(1717582457);
-                String message = (String) errorMessage.getValue();
+                String message = state.getErrorMessage();
                 L3.j_2.b(message);
                 composer.R(-1746271574);
                 // The single | evaluates all three checks on every pass. The retry action is
@@ -46,7 +45,7 @@ public final class ListItemLambda2 implements K3.f_2 {
                 boolean changed = composer.h(onOpenItem) | composer.h(state) | composer.d(index);
                 Object cached = composer.G();
                 if (changed || cached == empty) {
-                    cached = new CatalogAction(onOpenItem, state, index, 0);
+                    cached = new ActionRunner(onOpenItem, state, index, 0);
                     composer.a0(cached);
                 }
                 K3.a_2 retryAction = (K3.a_2) cached;
@@ -60,7 +59,7 @@ public final class ListItemLambda2 implements K3.f_2 {
                         "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u0444\u0438\u043b\u044c\u043c\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                         null, null, composer, 6, 6);
                 composer.p(false);
-            } else if ((Boolean) state.hasMore.getValue()) {
+            } else if (state.getHasMore()) {
                 composer.R(1717588271);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.R(-1746271574);
@@ -69,7 +68,7 @@ public final class ListItemLambda2 implements K3.f_2 {
                 if (changed || cached == empty) {
                     // The last argument picks the action: 1 here for loading more, 0 above for
                     // retry.
-                    cached = new CatalogAction(onOpenItem, state, index, 1);
+                    cached = new ActionRunner(onOpenItem, state, index, 1);
                     composer.a0(cached);
                 }
                 K3.a_2 loadMoreAction = (K3.a_2) cached;

@@ -41,7 +41,7 @@ public final class ResultsLambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 17) != 16 || !composer.x()) {
             CatalogViewModel2 catalog = this.state;
-            String error = (String) catalog.error.getValue();
+            String error = catalog.getErrorMessage();
             L.U_2 empty = L.l_2.a;
             Integer total = this.total;
             String year = this.year;
@@ -52,7 +52,7 @@ public final class ResultsLambda implements Function3 {
             X3.c_2 coroutine = this.scope;
             if (error != null) {
                 composer.R(146829214);
-                String errorText = (String) catalog.error.getValue();
+                String errorText = catalog.getErrorMessage();
                 // The error is read again instead of reusing the value checked above. checkNotNull
                 // throws if it became null in between.
                 Intrinsics.checkNotNull(errorText);
@@ -73,7 +73,7 @@ public final class ResultsLambda implements Function3 {
                 composer.p(false);
                 CatalogScreens.MessageWithAction(errorText, "Повторить", (Function0) action, composer, 48, 0);
                 composer.p(false);
-            } else if (((Boolean) catalog.loading.getValue()).booleanValue()) {
+            } else if (catalog.getLoading()) {
                 composer.R(146831423);
                 X.o_2 mod1 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64);
                 u0.H_2 measure1 = u.n_2.e(X.b_2.m, false);
@@ -102,7 +102,7 @@ public final class ResultsLambda implements Function3 {
                 composer.R(146835857);
                 CatalogScreens.MessageWithAction("Ничего не найдено", null, null, composer, 6, 6);
                 composer.p(false);
-            } else if (((Boolean) catalog.hasMore.getValue()).booleanValue()) {
+            } else if (catalog.getHasMore()) {
                 composer.R(146837660);
                 FillElement mod3 = androidx.compose.foundation.layout.c_2.a;
                 composer.R(-1224400529);

@@ -57,7 +57,7 @@ public final class SearchResultsLazyContent implements K3.c_2 {
                 T.a_2 genreContent = new T.a_2(-632812321, new SourceItemContent(genres, selectedIndex, category), true);
                 Q3.n_2 contentLambdaHolder = new Q3.n_2(24);
                 int size = genres.size();
-                DispatchLambda dispatch = new DispatchLambda(2, contentLambdaHolder, genres);
+                ListItemsContent dispatch = new ListItemsContent(2, contentLambdaHolder, genres);
                 lazyColumnScope.Z(size, dispatch, new F.L_2(5, genres), genreContent);
                 // An empty genre list adds the lambdaC item after the zero-count block.
                 if (genres.isEmpty()) {
@@ -77,7 +77,7 @@ public final class SearchResultsLazyContent implements K3.c_2 {
                 }
                 // Count, key and content lambdas all get the filtered arrayList, not
                 // searchResult.years, so item indexes refer to the filtered list.
-                lazyColumnScope.Z(arrayList.size(), new DispatchLambda(3, new Q3.n_2(25), arrayList), new F.L_2(6, arrayList), new T.a_2(-632812321, new GenreItemContent(arrayList, scrollIndex, errorState, retryState, category), true));
+                lazyColumnScope.Z(arrayList.size(), new ListItemsContent(3, new Q3.n_2(25), arrayList), new F.L_2(6, arrayList), new T.a_2(-632812321, new GenreItemContent(arrayList, scrollIndex, errorState, retryState, category), true));
                 // When no year entry matches, the lambdaD item is added instead.
                 if (arrayList.isEmpty()) {
                     g0.d_2.u(lazyColumnScope, null, ComposableLambdaHolder.lambdaD, 3);

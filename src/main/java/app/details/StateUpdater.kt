@@ -8,15 +8,15 @@ class StateUpdater(
  val owner: CatalogViewModel2,
  val stateA: MutableState<String?>,
  val page: Int,
- val errorState: MutableState<DetailsState?>
+ val errorState: MutableState<Actor?>
 ) {
  suspend operator fun invoke() {
  stateA.value = null
  val i3 = suspendRunCatching { ConfigLoader(page)() }
- i3.onSuccess { errorState.value = it as DetailsState? }.onFailure { stateA.value = it.message }
- // The page is loaded only when a DetailsState is held and owner has zero items.
+ i3.onSuccess { errorState.value = it as Actor? }.onFailure { stateA.value = it.message }
+ // The page is loaded only when an Actor is held and owner has zero items.
  if (errorState.value != null) {
- if (owner.itemCount.intValue == 0) {
+ if (owner.items.isEmpty()) {
  loadPage(owner, page)
  }
  }

@@ -72,7 +72,7 @@ public final class ActionLambda2 implements K3.c_2 {
                 MainActivity mainActivity = (MainActivity) receiver;
                 CursorFrameLayout container = (CursorFrameLayout) content;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                ContainerAction containerAction = new ContainerAction(container, 2);
+                ContextResultLambda containerAction = new ContextResultLambda(container, 2);
                 // Registration needs both enabled and a non-null activity, but the dispose lambda
                 // is always returned with this same action instance.
                 if (enabled && mainActivity != null) {

@@ -40,7 +40,7 @@ public final class ActionRunnable implements K3.a_2 {
                 X3.c_2 scope = (X3.c_2) obj3;
                 v.x_2 listState = (v.x_2) obj2;
                 c0.o_2 focusRequester = (c0.o_2) obj;
-                S3.x_2.p(scope, null, new ScrollAndFocusTask(listState, focusRequester, null), 3);
+                S3.x_2.p(scope, null, new RetryLoop(listState, focusRequester), 3);
 
                 return unit;
             }

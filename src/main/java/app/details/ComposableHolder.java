@@ -2,8 +2,8 @@ package app.details;
 
 public abstract class ComposableHolder {
     /**
-     * A single shared instance wrapping EmptyStateItems.placeholderItem, created once at class
+     * A single shared instance wrapping EmptyStateItems.INSTANCE, created once at class
      * load.
      */
-    public static final T.a_2 lambda = new T.a_2(-322633920, EmptyStateItems.placeholderItem, false);
+    public static final T.a_2 lambda = new T.a_2(-322633920, EmptyStateItems.INSTANCE, false);
 }

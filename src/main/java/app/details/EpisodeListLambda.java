@@ -42,14 +42,14 @@ public final class EpisodeListLambda implements K3.c_2 {
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (!((ContentSection) it.next()).items.isEmpty()) {
+                        if (!((HomeSection) it.next()).items.isEmpty()) {
                             return w3.m_2.a;
                         }
                     }
-                    g0.d_2.u(LazyColumn, null, EmptyStateContent.emptyItem, 3);
+                    g0.d_2.u(LazyColumn, null, ComposableLambdaHolder.lambdaB, 3);
                     return w3.m_2.a;
                 }
-                g0.d_2.u(LazyColumn, null, EmptyStateContent.emptyItem, 3);
+                g0.d_2.u(LazyColumn, null, ComposableLambdaHolder.lambdaB, 3);
                 return w3.m_2.a;
             default:
                 L.e0_2 selectedState = (L.e0_2) this.secondary;

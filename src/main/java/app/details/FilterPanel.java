@@ -128,7 +128,7 @@ public final class FilterPanel implements K3.e_2 {
               }
               K3.a_2 onClose = (K3.a_2) close;
               composer.p(false);
-              PlayerUtils.PlayerErrorScreen(movie, source, this.compact, savedItem, model, onClose, composer, 0);
+              PlayerUtils.playerScreen(movie, source, this.compact, savedItem, model, onClose, composer, 0);
               composer.p(false);
             } else {
               // Fallback for a selected key that no longer matches any source of the movie. Its

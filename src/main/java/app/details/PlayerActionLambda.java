@@ -31,21 +31,21 @@ public final class PlayerActionLambda implements K3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Kinds 0 and 1 make the same call and cast eventHandler to K3.a_2. Any other kind calls
-        // VideoPlayer and casts it to K3.c_2, so a handler of the wrong type throws
+        // nativePlayer and casts it to K3.c_2, so a handler of the wrong type throws
         // ClassCastException.
         switch (this.kind) {
             // obj2 must be an Integer; it is unboxed but its value is not used.
             case 0:
                 ((Integer) obj2).intValue();
-                PlayerUtils.PlayerErrorScreen(this.playerState, this.mediaSource, this.autoPlay, this.trackSelector, this.callback, (K3.a_2) this.eventHandler, (L.p_2) obj, L.d_2.S(1));
+                PlayerUtils.playerScreen(this.playerState, this.mediaSource, this.autoPlay, this.trackSelector, this.callback, (K3.a_2) this.eventHandler, (L.p_2) obj, L.d_2.S(1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                PlayerUtils.PlayerErrorScreen(this.playerState, this.mediaSource, this.autoPlay, this.trackSelector, this.callback, (K3.a_2) this.eventHandler, (L.p_2) obj, L.d_2.S(1));
+                PlayerUtils.playerScreen(this.playerState, this.mediaSource, this.autoPlay, this.trackSelector, this.callback, (K3.a_2) this.eventHandler, (L.p_2) obj, L.d_2.S(1));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                PlayerUtils.VideoPlayer(this.playerState, this.mediaSource, this.autoPlay, this.trackSelector, this.callback, (K3.c_2) this.eventHandler, (L.p_2) obj, L.d_2.S(1));
+                PlayerUtils.nativePlayer(this.playerState, this.mediaSource, this.autoPlay, this.trackSelector, this.callback, (K3.c_2) this.eventHandler, (L.p_2) obj, L.d_2.S(1));
                 break;
         }
         return w3.m_2.a;

@@ -16,7 +16,7 @@ internal class PlayerKeepAlive(
         while (true) {
             delay(5000L)
             if (player.isPlaying) {
-                PlayerUtils.launchPositionReporter(player, session, item, callback)
+                PlayerUtils.savePlaybackPosition(player, session, item, callback)
             }
         }
     }

@@ -25,7 +25,7 @@ public final class PlayerPauseObserver implements androidx.lifecycle.r_2 {
         if (event == androidx.lifecycle.n_2.ON_PAUSE) {
             // The position reporter starts before S and P run, so it gets the player as it was at
             // pause.
-            PlayerUtils.launchPositionReporter(this.player, this.playbackState, this.playerHost, this.navigator);
+            PlayerUtils.savePlaybackPosition(this.player, this.playbackState, this.playerHost, this.navigator);
             // The cast throws if the player is not a G1.G.
             G1.G g = (G1.G) ((g2.d_2) this.player);
             g.S();

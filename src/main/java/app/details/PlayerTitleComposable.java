@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda: when recomposition restarts this scope, it calls PlayerUtils.WebPlayer again
+ * Restart lambda: when recomposition restarts this scope, it calls PlayerUtils.webPlayer again
  * with the captured arguments.
  */
 public final class PlayerTitleComposable implements Function2 {
@@ -45,7 +45,7 @@ public final class PlayerTitleComposable implements Function2 {
         // Bit 0 is set so the restarted call is forced rather than skipped; $changed1 is passed on
         // unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        PlayerUtils.WebPlayer(this.title, this.subtitle, this.watched, this.onSelect, this.onTitleClick, this.modifier, this.enabled, this.onLongClick, (Composer) obj, changedFlags, this.$changed1);
+        PlayerUtils.webPlayer(this.title, this.subtitle, this.watched, (K3.c_2) this.onSelect, (K3.a_2) this.onTitleClick, (X.o_2) this.modifier, this.enabled, (K3.c_2) this.onLongClick, (L.p_2) obj, changedFlags, this.$changed1);
         return Unit.INSTANCE;
     }
 }

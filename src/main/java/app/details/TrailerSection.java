@@ -248,7 +248,7 @@ public final class TrailerSection implements Function2 {
 
                     Function1 handlerWrapper = (Function1) errorHandler;
                     composer2.p(false);
-                    PlayerUtils.TrailerPlayer(playerUrl, movieUrl, visible, handlerMap, onCloseAction, blockModifier, false, handlerWrapper, composer2, 1575936, 0);
+                    PlayerUtils.webPlayer(playerUrl, movieUrl, visible, (K3.c_2) handlerMap, (K3.a_2) onCloseAction, blockModifier, false, (K3.c_2) handlerWrapper, composer2, 1575936, 0);
                     // There are two closes here: the keyed P(...) group first, then the
                     // R(-1449934930) group.
                     composer2.p(false);

@@ -55,11 +55,11 @@ public final class WebViewDisposer implements L.G {
 
     @Override
     public final void a() {
-        // destroyed is set before A1.f_2.j receives it, so that call already sees it true.
+        // destroyed is set before hideCustomView receives it, so that call already sees it true.
         destroyed.i = true;
         lifecycleOwner.f(webClient);
         L.a0_2 state = stateValue;
-        A1.f_2.j(jobA, jobB, jobC, progressFlag, container, webView, retainState, destroyed, state, true);
+        app.player.PlayerUtils.hideCustomView(jobA, jobB, jobC, progressFlag, container, webView, retainState, destroyed, state, true);
         resultState.setValue(null);
         // The script handle is removed only when the DOCUMENT_START_SCRIPT feature check passes
         // and a handle exists.

@@ -97,7 +97,7 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2<
                     try {
                         throw error;
                     } finally {
-                        UrlUtils.closeFinally(fileInputStream, error);
+                        AppUtilsKt.closeFinally(fileInputStream, error);
                     }
                 }
                 fileInputStream.close();
@@ -124,10 +124,10 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2<
                 throw new IllegalStateException("Версия APK не новее установленной");
             }
             Intrinsics.checkNotNull(packageInfo);
-            Set signatureHashes = AppUtilsKt.getSignatureHashes(packageInfo);
+            Set signatureHashes = AppUtilsKt.signingCertificateDigests(packageInfo);
             // An empty installed signing set is rejected even when the archive's set is also
             // empty, since two empty sets would compare equal.
-            if (!signatureHashes.isEmpty() && signatureHashes.equals(AppUtilsKt.getSignatureHashes(packageArchiveInfo))) {
+            if (!signatureHashes.isEmpty() && signatureHashes.equals(AppUtilsKt.signingCertificateDigests(packageArchiveInfo))) {
                 return Unit.INSTANCE;
             }
             throw new IllegalStateException("Подпись APK не совпадает с установленным Reelhouse");

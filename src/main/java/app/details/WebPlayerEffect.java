@@ -182,7 +182,7 @@ public final class WebPlayerEffect implements Function1 {
                     scriptSource = stringWriter.toString();
                     Intrinsics.checkNotNullExpressionValue(scriptSource, "toString(...)");
                 } catch (Throwable th) {
-                    UrlUtils.closeFinally(bufferedReader, th);
+                    app.util.AppUtilsKt.closeFinally(bufferedReader, th);
                     throw th;
                 }
                 bufferedReader.close();

@@ -69,7 +69,7 @@ public final class ActorSelectHandler implements K3.c_2 {
                     var newObj = "actor:" + counter.g();
                     ArrayList newList = x3.n_2.z(value, newObj);
                     listState.setValue(new ArrayList(newList));
-                    actorSearchBackResetValue.setValue(movie.movieId);
+                    actorSearchBackResetValue.setValue(movie.id);
                     counter.h(0);
                     break;
                 }

@@ -6,7 +6,7 @@ package app.details;
  */
 public final class BoxWithConstraintsContent implements K3.f_2 {
     public final K3.a_2 onClick;
-    public final MediaItem item;
+    public final Movie item;
     public final c0.o_2 state;
     public final boolean showFooter;
     public final String title;
@@ -15,7 +15,7 @@ public final class BoxWithConstraintsContent implements K3.f_2 {
     public final c0.o_2 onReset;
     public final L.e0_2 mode;
 
-    public BoxWithConstraintsContent(K3.a_2 clickAction, L.a0_2 mutableState, L.e0_2 mutableIntState, c0.o_2 focusRequesterRef, c0.o_2 focusRequesterRef2, c0.o_2 focusRequesterRef3, String str, MediaItem mediaItem, boolean z) {
+    public BoxWithConstraintsContent(K3.a_2 clickAction, L.a0_2 mutableState, L.e0_2 mutableIntState, c0.o_2 focusRequesterRef, c0.o_2 focusRequesterRef2, c0.o_2 focusRequesterRef3, String str, Movie mediaItem, boolean z) {
         this.onClick = clickAction;
         this.item = mediaItem;
         this.state = focusRequesterRef;
@@ -87,7 +87,7 @@ public final class BoxWithConstraintsContent implements K3.f_2 {
             float height = ((R0.e_2) x3.z_2.c(heightForWidth, availableHeight2.compareTo(minHeightDp2) < 0 ? minHeightDp2 : availableHeight2)).i;
             X.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(width);
             L.e0_2 mutableIntState = this.mode;
-            MediaItem mediaItem = this.item;
+            Movie mediaItem = this.item;
             c0.o_2 focusRequesterRef = this.state;
             boolean z2 = this.showFooter;
             String str = this.title;

@@ -3,7 +3,7 @@ package app.details;
 import java.io.IOException;
 
 /**
- * Kinds 0 to 2 write movieId into the counter before forwarding the movie, so next sees the
+ * Kinds 0 to 2 write the movie id into the counter before forwarding the movie, so next sees the
  * updated id. Other kinds call d() on next and swallow any Throwable.
  */
 public final class CallbackAdapter implements K3.c_2, b4.d_2 {
@@ -32,7 +32,7 @@ public final class CallbackAdapter implements K3.c_2, b4.d_2 {
                 Movie movie = (Movie) condition;
                 L3.j_2.e(movie, "it");
                 int flags = CatalogScreens.DefaultFlags;
-                ((L.e0_2) state).h(movie.movieId);
+                ((L.e0_2) state).h(movie.id);
                 ((K3.c_2) next).a(movie);
                 return w3.m_2.a;
             }
@@ -40,14 +40,14 @@ public final class CallbackAdapter implements K3.c_2, b4.d_2 {
                 Movie movie = (Movie) condition;
                 L3.j_2.e(movie, "it");
                 int flags = CatalogScreens.DefaultFlags;
-                ((L.e0_2) state).h(movie.movieId);
+                ((L.e0_2) state).h(movie.id);
                 ((K3.c_2) next).a(movie);
                 return w3.m_2.a;
             }
             case 0: {
                 Movie movie = (Movie) condition;
                 L3.j_2.e(movie, "it");
-                ((L.e0_2) state).h(movie.movieId);
+                ((L.e0_2) state).h(movie.id);
                 ((K3.c_2) next).a(movie);
                 return w3.m_2.a;
             }

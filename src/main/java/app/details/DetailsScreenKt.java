@@ -34,7 +34,7 @@ public abstract class DetailsScreenKt {
         Iterable players = item.players;
         String description = item.description;
         String fullDescription = item.fullDescription;
-        int itemId = item.movieId;
+        int itemId = item.id;
         composer.S(-395011525);
         int dirtyItem = changed | (composer.h(item) ? 4 : 2);
         int dirty = dirtyItem | (composer.g(isTablet) ? 32 : 16) | (composer.f(saved) ? 256 : 128) | (composer.h(store) ? 2048 : 1024)

@@ -106,12 +106,12 @@ public final class FilterPanel implements K3.e_2 {
             PlayerSource source = (PlayerSource) next;
             if (source != null) {
               composer.R(1250263884);
-              // Matches saved entries by movie.movieId. savedItem stays null when no entry has
+              // Matches saved entries by movie.id. savedItem stays null when no entry has
               // that id, and it is passed on as null.
               Iterator iterator2 = ((List) items.getValue()).iterator();
               while (iterator2.hasNext()) {
                 Object item = iterator2.next();
-                if (((SavedMovie) item).id == movie.movieId) {
+                if (((SavedMovie) item).id == movie.id) {
                   found = item;
                   break;
                 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class IntFetcher(
- val holder: MediaItem,
+ val holder: Movie,
  val fetcher: PlaybackRepository,
  val size: Int
 ) {
  suspend operator fun invoke(): Any {
  // Like TextFetcher but passes size; fetchTitle runs before switching to IO.
- return withContext(Dispatchers.IO, RatingSubmitter(size, holder.movieId, fetcher.fetchTitle()))
+ return fetcher.fetchTitle().let { withContext(Dispatchers.IO) { submitRating(size, holder.id, it) } }
  }
 }

@@ -6,7 +6,7 @@ import app.util.suspendRunCatching
 
 class ItemLoader(
  val countState: MutableState<Int>,
- val itemState: MutableState<MediaItem?>,
+ val itemState: MutableState<Movie?>,
  val errorState: MutableState<String?>
 ) {
  suspend operator fun invoke() {
@@ -15,6 +15,6 @@ class ItemLoader(
  itemState.value = null
  errorState.value = null
  val u = MediaItemFetchTask(countState, 1)
- suspendRunCatching(u).onSuccess { itemState.value = it as MediaItem? }.onFailure { errorState.value = it.message }
+ suspendRunCatching(u).onSuccess { itemState.value = it as Movie? }.onFailure { errorState.value = it.message }
  }
 }

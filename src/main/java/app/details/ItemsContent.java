@@ -3,7 +3,7 @@ package app.details;
 import java.util.List;
 
 /**
- * Item content for lazy lists of MediaItem. The kind picks the variant and must match the list
+ * Item content for lazy lists of Movie. The kind picks the variant and must match the list
  * scope type, because the receiver cast differs per kind.
  */
 public final class ItemsContent extends L3.k_2 implements K3.g_2 {
@@ -37,7 +37,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                     composer.L();
                 } else {
                     // The index must lie within items, otherwise List.get throws.
-                    MediaItem item = (MediaItem) this.items.get(intValue);
+                    Movie item = (Movie) this.items.get(intValue);
                     composer.R(1242741399);
                     composer.R(-1633490746);
                     boolean f = composer.f(this.selection);
@@ -70,7 +70,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                 if ((((intValue4 & 48) == 0 ? changed2 | (composer2.d(intValue3) ? 32 : 16) : changed2) & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    MediaItem item2 = (MediaItem) this.items.get(intValue3);
+                    Movie item2 = (Movie) this.items.get(intValue3);
                     composer2.R(715539238);
                     // Enabled cards are 160 wide, others 140. Since a modifier is passed, the
                     // default mask is 0.
@@ -100,7 +100,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                 if ((((intValue6 & 48) == 0 ? changed3 | (composer3.d(intValue5) ? 32 : 16) : changed3) & 147) == 146 && composer3.x()) {
                     composer3.L();
                 } else {
-                    MediaItem item3 = (MediaItem) this.items.get(intValue5);
+                    Movie item3 = (Movie) this.items.get(intValue5);
                     composer3.R(1491983845);
                     composer3.R(-1633490746);
                     boolean f3 = composer3.f(this.selection);

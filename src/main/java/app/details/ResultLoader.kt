@@ -6,7 +6,7 @@ import app.util.suspendRunCatching
 
 class ResultLoader(
  val state: MutableState<String?>,
- val holder: MediaItem,
+ val holder: Movie,
  val fetcher: PlaybackRepository,
  val resultState: MutableState<RatingState?>
 ) {

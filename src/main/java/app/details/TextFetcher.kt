@@ -5,11 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TextFetcher(
- val source: MediaItem,
+ val source: Movie,
  val fetcher: PlaybackRepository
 ) {
  suspend operator fun invoke(): Any {
  // fetchTitle runs on the caller's dispatcher, before the switch to IO.
- return withContext(Dispatchers.IO, RatingSubmitter(null, source.movieId, fetcher.fetchTitle()))
+ return fetcher.fetchTitle().let { withContext(Dispatchers.IO) { submitRating(null, source.id, it) } }
  }
 }

@@ -17,13 +17,13 @@ suspend fun pollDownload(
     manager: DownloadManager,
     downloadProgress: e0_2,
     context: Context,
-    progress: MutableState<Int?>,
+    progress: MutableState<AppRelease?>,
     error: MutableState<String?>
 ) {
     // Without an id, or once completed, there is nothing to poll.
     if (downloadId.value == 0L || completed.value) return
     while (true) {
-        val status = withContext(Dispatchers.IO) { downloadStatus(manager, downloadId, downloadProgress) }
+        val status = withContext(Dispatchers.IO, DownloadProgressPoller(manager, downloadId as L.a0_2, downloadProgress, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)
         if (status == DownloadManager.STATUS_SUCCESSFUL) break
         // A status of -1 or FAILED clears the id, so later calls return at the guard.
         if (status == -1 || status == DownloadManager.STATUS_FAILED) {

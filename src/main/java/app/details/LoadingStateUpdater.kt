@@ -7,14 +7,14 @@ import app.util.suspendRunCatching as runSuspendCatching
 suspend fun updateLoadingState(
     loadingState: MutableState<Boolean>,
     messageState: MutableState<String?>,
-    resultState: MutableState<ResultData?>
+    resultState: MutableState<AppRelease?>
 ) {
     loadingState.value = true
     messageState.value = null
     val result = runSuspendCatching(DataLoadBlock(1, 3))
     if (result.isSuccess) {
         // A failure leaves the previous result in place.
-        resultState.value = result.getOrNull()
+        resultState.value = result.getOrNull() as AppRelease?
     }
     val error = result.exceptionOrNull()
     if (error != null) {

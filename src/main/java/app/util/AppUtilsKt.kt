@@ -46,9 +46,9 @@ import app.details.ApkDownloadAction
 import app.details.AppRelease
 import app.details.CounterUpdateAction
 import app.details.DeviceTypeReporter
-import app.details.LoadingStateUpdater
+import app.details.updateLoadingState
 import app.details.SettingsButton
-import app.details.UpdateDownloadJob
+import app.details.pollDownload
 import java.io.File
 import java.net.URI
 import java.security.MessageDigest
@@ -476,11 +476,11 @@ fun AppInfoSection(isTv: Boolean, mode: String, setMode: (String) -> Unit) {
     val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cinemate-update.apk")
     // Incrementing checkRequest restarts this effect, which is how the check button reruns the
     // update check.
-    LaunchedEffect(checkRequest.intValue, remember { LoadingStateUpdater(checking, message, release) })
+    LaunchedEffect(checkRequest.intValue) { updateLoadingState(checking, message, release) }
     val updateJob = remember(downloadId, downloaded, manager, context, file) {
-        UpdateDownloadJob(file, downloadId, downloaded, manager, progress, context, release, message)
+        suspend { pollDownload(file, downloadId, downloaded, manager, progress as L.e0_2, context, release, message) }
     }
-    LaunchedEffect(downloadId.value, release.value, updateJob)
+    LaunchedEffect(downloadId.value, release.value, updateJob) { updateJob() }
     Column(
         modifier = Modifier
             .fillMaxSize()

@@ -38,7 +38,7 @@ public final class ActionLambda implements K3.e_2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                CatalogScreens.CatalogContent(this.isTablet, (Map) this.primary, (SearchResult) this.secondary, this.onClick, (K3.c_2) this.tertiary, (L.p_2) obj, L.d_2.S(3121));
+                CatalogScreens.CatalogContent(this.isTablet, (Map) this.primary, (CatalogFilters) this.secondary, this.onClick, (K3.c_2) this.tertiary, (L.p_2) obj, L.d_2.S(3121));
                 break;
             default:
                 ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class ActionLambda implements K3.e_2 {
         this.onClick = onClick;
     }
 
-    public ActionLambda(boolean isTablet, Map primary, SearchResult secondary, K3.c_2 onClick, K3.c_2 tertiary, int flags) {
+    public ActionLambda(boolean isTablet, Map primary, CatalogFilters secondary, K3.c_2 onClick, K3.c_2 tertiary, int flags) {
         this.kind = 1;
         this.isTablet = isTablet;
         this.primary = primary;

@@ -4,7 +4,7 @@ package app.details;
  * Focus-properties callback. Nothing is passed to the scope when enabled is false.
  */
 public final class FocusPropertiesLambda2 implements K3.c_2 {
-    public FocusPropertiesLambda2(boolean enabled, c0.o_2 previous, c0.o_2 next, c0.o_2 up, FocusTarget focusRequester, c0.o_2 down) {
+    public FocusPropertiesLambda2(boolean enabled, c0.o_2 previous, c0.o_2 next, c0.o_2 up, PlayerSource focusRequester, c0.o_2 down) {
         this.enabled = enabled;
         this.previous = previous;
         this.next = next;
@@ -15,7 +15,7 @@ public final class FocusPropertiesLambda2 implements K3.c_2 {
 
     public final boolean enabled;
 
-    public final FocusTarget focusRequester;
+    public final PlayerSource focusRequester;
 
     public final c0.o_2 down;
 

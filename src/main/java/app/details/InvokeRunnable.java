@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class InvokeRunnable implements K3.a_2 {
     public final int kind;
     public final Function1 action;
-    public final FocusRequesterSpec argument;
+    public final PlayerSource argument;
 
-    public InvokeRunnable(Function1 function1, FocusRequesterSpec collectionItemInfo, int i) {
+    public InvokeRunnable(Function1 function1, PlayerSource collectionItemInfo, int i) {
         this.kind = i;
         this.action = function1;
         this.argument = collectionItemInfo;

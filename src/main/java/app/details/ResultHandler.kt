@@ -5,7 +5,7 @@ import app.tasks.FetchTask
 import app.util.suspendRunCatching
 
 class ResultHandler(
- val source: SearchResult?,
+ val source: CatalogFilters?,
  val handler: (Any?) -> Unit,
  val errorState: MutableState<String?>
 ) {

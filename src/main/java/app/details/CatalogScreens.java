@@ -312,7 +312,7 @@ public abstract class CatalogScreens {
             L.d_2.P(setModifier, $composer, boxModifier);
             long placeholderSize = A1.f_2.L(40);
             I.F0_2.b("K", null, e0.u_2.c, placeholderSize, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3462, 0, 131058);
-            N3.a_2.b(item.posterUrl, title, q4.a_2.p(androidx.compose.foundation.layout.c_2.c, A.e_2.a(6)), $composer);
+            N3.a_2.b(item.poster, title, q4.a_2.p(androidx.compose.foundation.layout.c_2.c, A.e_2.a(6)), $composer);
             $composer.p(true);
             float textPadding = 3;
             // Compact cards use 17 sp titles and normal ones 14 sp. Titles are capped at two

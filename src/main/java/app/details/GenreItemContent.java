@@ -54,7 +54,7 @@ public final class GenreItemContent extends Lambda<Object> implements K3.g_2 {
 		// index must be within items, and each element must be a YearCategory or the cast throws.
 		YearCategory yearCategory = (YearCategory) this.items.get(index);
 		composer.startReplaceGroup(-1234325342);
-		String genreId = yearCategory.title;
+		String genreId = yearCategory.name;
 		int id = yearCategory.id;
 		int chipStyle = CatalogScreens.chipStyle;
 		boolean selected = id == this.selectedYear.getIntValue();

@@ -118,7 +118,7 @@ public final class LazyItemContent implements K3.f_2 {
                         SavedMovie saved = (SavedMovie) iterator.next();
                         int movieId = saved.id;
                         String title = saved.title;
-                        String posterUrl = saved.posterUrl;
+                        String posterUrl = saved.poster;
                         String year = saved.year;
                         // empty gets its value inside the argument list at its first use. The
                         // later slots rely on left-to-right argument evaluation.

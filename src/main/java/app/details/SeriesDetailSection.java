@@ -129,7 +129,7 @@ public final class SeriesDetailSection implements K3.f_2 {
                     }
                     L.d_2.P(w0.i_2.c, composer3, rowMaterialized);
                     composer3.R(-1020822757);
-                    // The page is read once for the season list, but selectedSeason is read again
+                    // The page is read once for the season list, but season is read again
                     // for each chip. size is taken once before the loop.
                     EpisodePage page = (EpisodePage) pageState.getValue();
                     ArrayList seasons = page.seasons;
@@ -139,7 +139,7 @@ public final class SeriesDetailSection implements K3.f_2 {
                         // ClassCastException.
                         int seasonNumber = ((Number) seasons.get(i)).intValue();
                         String seasonLabel = g0.d_2.z("Сезон ", seasonNumber);
-                        boolean selected = ((EpisodePage) pageState.getValue()).selectedSeason == seasonNumber;
+                        boolean selected = ((EpisodePage) pageState.getValue()).season == seasonNumber;
                         composer3.R(-1633490746);
                         // Keyed on seasonNumber as well, so each chip keeps a SetIntValueAction
                         // carrying its own number.

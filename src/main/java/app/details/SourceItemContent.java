@@ -43,7 +43,7 @@ public final class SourceItemContent extends Lambda<Object> implements K3.g_2 {
 		}
 		Category category = (Category) this.items.get(index);
 		composer.startReplaceGroup(1092310633);
-		String genreId = category.title;
+		String genreId = category.name;
 		int id = category.id;
 		int chipStyle = CatalogScreens.chipStyle;
 		boolean selected = id == this.selectedYear.getIntValue();

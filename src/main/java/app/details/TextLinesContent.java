@@ -69,9 +69,9 @@ public final class TextLinesContent extends L3.k_2 implements K3.g_2 {
                     // For example, number 3, title "Pilot" and details "45 min" give "3. Pilot ·
                     // 45 min"; with blank details the result is "3. Pilot".
                     int number = episode.number;
-                    String details = episode.details;
+                    String details = episode.airDate;
                     // "<number>. <title>" plus " · <details>" when details are not blank
-                    String displayText = number + ". " + episode.title + (!R3.g_2.c0(details) ? " · ".concat(details) : "");
+                    String displayText = number + ". " + episode.name + (!R3.g_2.c0(details) ? " · ".concat(details) : "");
                     DetailsScreenKt.DetailsText(displayText, this.enabled, null, null, composer3, 0, 12);
                     composer3.p(false);
                 }

@@ -158,9 +158,9 @@ public final class TrailerSection implements Function2 {
             // message with a retry button, and otherwise the player is shown.
             if (playerUrl == null) {
                 composer2.R(-1570671978);
-                // Which text appears depends on R3.g_2.c0 applied to movie.trailerUrl. In both
+                // Which text appears depends on R3.g_2.c0 applied to movie.trailer. In both
                 // cases no player is created.
-                I.F0_2.b(R3.g_2.c0(movie.trailerUrl) ? "Трейлер пока не добавлен" : "Ссылка на трейлер недоступна", androidx.compose.foundation.layout.a_2.g(companion, 24), white, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 432, 0, 131064);
+                I.F0_2.b(R3.g_2.c0(movie.trailer) ? "Трейлер пока не добавлен" : "Ссылка на трейлер недоступна", androidx.compose.foundation.layout.a_2.g(companion, 24), white, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 432, 0, 131064);
                 composer2.p(false);
             } else {
                 String error = (String) errorState.getValue();
@@ -226,7 +226,7 @@ public final class TrailerSection implements Function2 {
                     // so the key always carries both values.
                     Object groupKey = L.d_2.D(slot < reader.h ? reader.j(slot, reader.b) : null, playerUrl, reloadKey);
                     composer2.P(-1570646045, groupKey == null ? new L.O_2(playerUrl, reloadKey) : groupKey);
-                    String movieUrl = movie.pageUrl;
+                    String movieUrl = movie.url;
                     composer2.R(1849434622);
                     Object handler = composer2.G();
                     // The handler depends on no input, so it is built once and then reused.

@@ -1075,7 +1075,7 @@ public abstract class PlayerUtils {
 
     public static final void nativePlayer(Movie movie, PlayerSource source, boolean isTv, SavedMovie savedMovie,
             CatalogViewModel viewModel, K3.c_2 onFailed, p_2 composer, int changed) {
-        String url = source.d;
+        String url = source.url;
         composer.S(1734589254);
         int dirtyBase = changed | (composer.h(movie) ? 4 : 2) | (composer.f(source) ? 32 : 16) | (composer.g(isTv) ? 256 : 128)
                 | (composer.f(savedMovie) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
@@ -1193,8 +1193,8 @@ public abstract class PlayerUtils {
                         exoPlayer.s(newPlaybackInfo), -1, false);
                 remembered = exoPlayer;
                 // Resume from the saved position of the same source
-                if (L3.j_2.a(savedMovie != null ? savedMovie.g : null, source.a) && !savedMovie.b()) {
-                    long savedPosition = savedMovie.h;
+                if (L3.j_2.a(savedMovie != null ? savedMovie.source : null, source.key) && !savedMovie.isWatched()) {
+                    long savedPosition = savedMovie.position;
                     exoPlayer.g(exoPlayer.q(), savedPosition, false);
                 }
                 exoPlayer.G();
@@ -1368,8 +1368,8 @@ public abstract class PlayerUtils {
     public static final void playerScreen(Movie movie, PlayerSource source, boolean isTv, SavedMovie savedMovie,
             CatalogViewModel viewModel, K3.a_2 close, p_2 composer, int changed) {
         U_2 policy = U_2.n;
-        String type = source.c;
-        String url = source.d;
+        String type = source.kind;
+        String url = source.url;
         L3.j_2.e(close, "close");
         composer.S(1720972706);
         int dirtyBase = changed | (composer.h(movie) ? 4 : 2) | (composer.f(source) ? 32 : 16) | (composer.g(isTv) ? 256 : 128)
@@ -1579,7 +1579,7 @@ public abstract class PlayerUtils {
                         composer.p(false);
                     } else {
                         composer.R(184626795);
-                        String siteUrl = movie.v;
+                        String siteUrl = movie.url;
                         composer.R(5004770);
                         boolean diagnosticsChanged = composer.f(diagnosticsState);
                         Object diagnosticsSetter = composer.G();

@@ -121,7 +121,7 @@ import app.details.PlayerSource;
 import app.details.PlayerTitleComposable;
 import app.details.ReloadWatcher;
 import app.details.ActionRunnable;
-import ui.SaveProgressTask;
+import app.details.RangeCollectorKt;
 import app.details.SavedMovie;
 import app.details.ScreenContentLambda;
 import app.details.StateSetter;
@@ -1314,7 +1314,7 @@ public abstract class PlayerUtils {
             knownDuration = null;
         }
         long total = knownDuration != null ? knownDuration.longValue() : fallback;
-        S3.x_2.p(O_2.g(viewModel), null, new SaveProgressTask(viewModel, movie, source, position, total, null), 3);
+        S3.x_2.p(O_2.g(viewModel), null, (K3.e_2) (s, cont) -> RangeCollectorKt.collectRange(viewModel, movie, source, position, total, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public static final void playerHostEffect(CursorFrameLayout container, boolean isTv, p_2 composer, int changed) {

@@ -1567,7 +1567,7 @@ public abstract class PlayerUtils {
                         boolean errorChanged = composer.f(errorState);
                         Object failedObject = composer.G();
                         if (errorChanged || failedObject == empty) {
-                            failedObject = new StateSetter(11, errorState);
+                            failedObject = new app.details.StateSetterLambda(11, errorState);
                             composer.a0(failedObject);
                         }
                         K3.c_2 onFailed = (K3.c_2) failedObject;
@@ -1584,7 +1584,7 @@ public abstract class PlayerUtils {
                         boolean diagnosticsChanged = composer.f(diagnosticsState);
                         Object diagnosticsSetter = composer.G();
                         if (diagnosticsChanged || diagnosticsSetter == empty) {
-                            diagnosticsSetter = new StateSetter(12, diagnosticsState);
+                            diagnosticsSetter = new app.details.StateSetterLambda(12, diagnosticsState);
                             composer.a0(diagnosticsSetter);
                         }
                         K3.c_2 onDiagnostics = (K3.c_2) diagnosticsSetter;
@@ -1593,7 +1593,7 @@ public abstract class PlayerUtils {
                         boolean errorChanged = composer.f(errorState);
                         Object failedObject = composer.G();
                         if (errorChanged || failedObject == empty) {
-                            failedObject = new StateSetter(13, errorState);
+                            failedObject = new app.details.StateSetterLambda(13, errorState);
                             composer.a0(failedObject);
                         }
                         K3.c_2 onFailed = (K3.c_2) failedObject;

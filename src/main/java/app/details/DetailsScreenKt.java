@@ -179,7 +179,7 @@ public abstract class DetailsScreenKt {
             boolean cleanupInvalid = tabletBits == 32 | composer.f(isTorboxEnabled$delegate) | composer.f(canOpenLinks$delegate);
             Object cleanupSlot = composer.G();
             if (cleanupInvalid || cleanupSlot == empty) {
-                ApplyCleanupEffect cleanup = new ApplyCleanupEffect(isTablet, confirmError, isTorboxEnabled$delegate, canOpenLinks$delegate, null);
+                ApplyCleanupEffect cleanup = new ApplyCleanupEffect(isTablet, confirmError, isTorboxEnabled$delegate, canOpenLinks$delegate);
                 composer.a0(cleanup);
                 cleanupSlot = cleanup;
             }

@@ -1227,7 +1227,7 @@ public abstract class PlayerUtils {
             boolean keepAliveChanged = composer.h(player) | composer.h(viewModel) | composer.h(movie) | sourceBits == 32;
             Object keepAliveObject = composer.G();
             if (keepAliveChanged || keepAliveObject == empty) {
-                PlayerKeepAlive keepAlive = new PlayerKeepAlive(player, viewModel, movie, source, null);
+                PlayerKeepAlive keepAlive = new PlayerKeepAlive(player, viewModel, movie, source);
                 composer.a0(keepAlive);
                 keepAliveObject = keepAlive;
             }
@@ -1440,7 +1440,7 @@ public abstract class PlayerUtils {
             boolean watcherChanged = tvBits == 256 | composer.f(errorState);
             Object watcherObject = composer.G();
             if (watcherChanged || watcherObject == empty) {
-                watcherObject = new ReloadWatcher(isTv, focusRequester, errorState, dialogState, null);
+                watcherObject = new ReloadWatcher(isTv, focusRequester, errorState, dialogState);
                 composer.a0(watcherObject);
             }
             K3.e_2 watcher = (K3.e_2) watcherObject;
@@ -1849,7 +1849,7 @@ public abstract class PlayerUtils {
             composer.R(-1633490746);
             Object timeoutObject = composer.G();
             if (timeoutObject == empty) {
-                timeoutObject = new DelayedEnabler(loadingState, slowLoadingState, null);
+                timeoutObject = new DelayedEnabler(loadingState, slowLoadingState);
                 composer.a0(timeoutObject);
             }
             K3.e_2 timeoutEffect = (K3.e_2) timeoutObject;

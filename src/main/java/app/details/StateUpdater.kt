@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.loadPage
 import app.util.suspendRunCatching
 
-class StateUpdater(
+internal class StateUpdater(
  val owner: CatalogViewModel2,
  val stateA: MutableState<String?>,
  val page: Int,

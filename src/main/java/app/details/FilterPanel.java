@@ -106,12 +106,12 @@ public final class FilterPanel implements K3.e_2 {
             PlayerSource source = (PlayerSource) next;
             if (source != null) {
               composer.R(1250263884);
-              // Matches saved entries by movie.movieId. savedItem stays null when no entry has
+              // Matches saved entries by movie.id. savedItem stays null when no entry has
               // that id, and it is passed on as null.
               Iterator iterator2 = ((List) items.getValue()).iterator();
               while (iterator2.hasNext()) {
                 Object item = iterator2.next();
-                if (((SavedMovie) item).id == movie.movieId) {
+                if (((SavedMovie) item).id == movie.id) {
                   found = item;
                   break;
                 }
@@ -128,7 +128,7 @@ public final class FilterPanel implements K3.e_2 {
               }
               K3.a_2 onClose = (K3.a_2) close;
               composer.p(false);
-              PlayerUtils.PlayerErrorScreen(movie, source, this.compact, savedItem, model, onClose, composer, 0);
+              PlayerUtils.playerScreen(movie, source, this.compact, savedItem, model, onClose, composer, 0);
               composer.p(false);
             } else {
               // Fallback for a selected key that no longer matches any source of the movie. Its
@@ -444,7 +444,7 @@ public final class FilterPanel implements K3.e_2 {
               content.j(composer, changedFlags);
               composer.p(true);
               // The genre bar is placed after the content box, so it sits below the catalog.
-              I.V_2.a(null, 0L, 0L, 0.0F, null, T.f_2.b(1535337857, new GenreBarContent(1, selectedGenre), composer), composer, 196608);
+              I.V_2.a(null, 0L, 0L, 0.0F, null, T.f_2.b(1535337857, new SectionContentLambda(1, selectedGenre), composer), composer, 196608);
               composer.p(true);
               composer.p(false);
             }

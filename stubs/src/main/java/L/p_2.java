@@ -4,7 +4,6 @@ package L;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.UiNode;
 import kotlin.jvm.functions.Function0;
 
 public class p_2 extends Composer {
@@ -120,7 +119,7 @@ public class p_2 extends Composer {
     }
 
     public void l(Object factory) {
-        createNode(() -> (UiNode) ((Function0) factory).invoke());
+        createNode((Function0<Object>) factory);
     }
 
     public void d0() {

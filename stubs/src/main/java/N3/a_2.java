@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged holder of statics (kotlin's CoroutineContext.plus among them).
+// Stand-in for an R8-merged holder of statics (kotlin's CoroutineContext.plus, Compose's rememberSaveable and collectAsState among them).
 package N3;
 
+import androidx.compose.runtime.SnapshotFlowKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class a_2 {
     private a_2() {
@@ -10,5 +13,15 @@ public final class a_2 {
     /** CoroutineContext.plus. */
     public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** rememberSaveable(inputs, init) (R8 dropped the key; the saver is always the default). */
+    public static Object Q(Object[] inputs, Object saver, K3.a_2 init, L.p_2 composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, init);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static L.a0_2 x(V3.D_2 flow, L.p_2 composer) {
+        return (L.a0_2) SnapshotFlowKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -157,10 +157,11 @@ open class Composer(internal val composition: Composition) {
         return Empty
     }
 
+    /** Writes the slot rememberedValue just read; appends while inserting or after an empty read. */
     fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
         val slots = frame.group.slots
-        if (frame.insertPending || frame.slot == 0 || frame.slot > slots.size) {
+        if (frame.inserting || frame.insertPending || frame.slot == 0 || frame.slot > slots.size) {
             slots.add(frame.slot++, value)
             frame.insertPending = false
         } else {
@@ -211,10 +212,10 @@ open class Composer(internal val composition: Composition) {
 
     fun startNode() = startGroup(125)
 
-    /** Makes the node of the current node group on its first pass. */
-    fun createNode(factory: () -> UiNode) {
+    /** Makes the node of the current node group on its first pass ([factory] makes a UiNode). */
+    fun createNode(factory: () -> Any?) {
         val group = frames.last().group
-        group.node = factory()
+        group.node = factory() as UiNode
         useNode()
     }
 

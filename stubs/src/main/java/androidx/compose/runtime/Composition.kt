@@ -25,6 +25,7 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
     private val handler = Handler(Looper.getMainLooper())
     private var content: (() -> Unit)? = null
     private var scheduled = false
+    @Volatile
     private var running = false
     private var disposed = false
     private var composer: Composer? = null
@@ -52,8 +53,12 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
         onPass?.invoke()
     }
 
-    /** Schedules a pass on the main looper (once until it runs). */
+    /**
+     * Schedules a pass on the main looper (once until it runs). A write made by the running pass
+     * itself (rememberUpdatedState, say) schedules none: that pass already sees it.
+     */
     fun invalidate() {
+        if (running && Looper.myLooper() == Looper.getMainLooper()) return
         synchronized(this) {
             if (scheduled || disposed) return
             scheduled = true

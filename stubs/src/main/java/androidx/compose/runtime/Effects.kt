@@ -75,9 +75,23 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(context, block) }
 }
 
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(*arrayOf(key1), block = block)
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    LaunchedEffect(*arrayOf(key1, key2), block = block)
+
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
+    LaunchedEffect(*arrayOf(key1, key2, key3), block = block)
+
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(*keys) { DisposableEffectImpl(effect) }
 }
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    DisposableEffect(*arrayOf(key1), effect = effect)
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    DisposableEffect(*arrayOf(key1, key2), effect = effect)
 
 fun SideEffect(effect: () -> Unit) = Composer.current!!.recordSideEffect(effect)
 
@@ -89,9 +103,15 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     override fun onForgotten() = coroutineScope.cancel()
 }
 
+/** A scope for rememberCoroutineScope: a child job of the composition's effect context. */
+fun createCompositionCoroutineScope(composer: Composer): X3.c_2 {
+    val context = composer.applyCoroutineContext
+    return X3.c_2(context + Job(context[Job]))
+}
+
 fun rememberCoroutineScope(): CoroutineScope {
-    val context = Composer.current!!.applyCoroutineContext
-    return remember { L.x_2(X3.c_2(context + Job(context[Job]))) }.coroutineScope
+    val composer = Composer.current!!
+    return remember { L.x_2(createCompositionCoroutineScope(composer)) }.coroutineScope
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {

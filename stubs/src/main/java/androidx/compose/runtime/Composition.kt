@@ -3,6 +3,7 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import android.view.KeyEvent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -66,6 +67,9 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
         handler.post { compose() }
     }
 
+    /** Hands a key event to [keyHandler] with the tree; true if it was used. */
+    fun dispatchKeyEvent(event: KeyEvent): Boolean = keyHandler?.invoke(root, event) ?: false
+
     fun dispose() {
         disposed = true
         synchronized(live) { live.remove(this) }
@@ -75,6 +79,13 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
 
     companion object {
         private val live = LinkedHashSet<Composition>()
+
+        /**
+         * The focus side of the UI stand-ins: gives a key to the focused node's handlers up the
+         * tree, then moves focus; returns whether the key was used.
+         */
+        @JvmStatic
+        var keyHandler: ((UiNode, KeyEvent) -> Boolean)? = null
 
         /** A state changed: every live composition runs again. */
         @JvmStatic

@@ -69,6 +69,10 @@ open class Composer(internal val composition: Composition) {
         } finally {
             current = previous
         }
+    }
+
+    /** After a pass: tells the values that left or entered the composition, then runs the side effects. */
+    internal fun applyChanges() {
         forgotten.forEach { it.onForgotten() }
         remembered.forEach { it.onRemembered() }
         forgotten.clear()

@@ -22,7 +22,7 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
     val root = UiNode("Root")
     private val rootGroup = Group(0, null)
     internal val locals = LocalStack()
-    val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+    val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     private val handler = Handler(Looper.getMainLooper())
     private var content: (() -> Unit)? = null
     private var scheduled = false
@@ -30,9 +30,6 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
     private var running = false
     private var disposed = false
     private var composer: Composer? = null
-
-    /** Called after every pass (the host uses it to know the screen changed). */
-    var onPass: (() -> Unit)? = null
 
     fun setContent(content: () -> Unit) {
         this.content = content
@@ -45,13 +42,14 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
         val content = content ?: return
         if (disposed) return
         scheduled = false
+        val composer = composer ?: composerFactory(this).also { composer = it }
         running = true
         try {
-            (composer ?: composerFactory(this).also { composer = it }).run(rootGroup, root, content)
+            composer.run(rootGroup, root, content)
         } finally {
             running = false
         }
-        onPass?.invoke()
+        composer.applyChanges()
     }
 
     /**

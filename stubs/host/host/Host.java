@@ -1,0 +1,156 @@
+// Host stand-in, part: launches MainActivity under Robolectric and drives it as a person would (click, type, key, back, wait), reading the screen from the composition's node tree.
+package host;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.UiNode;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+public final class Host {
+    /** The app's activity and its root content; the host starts only once both are joined. */
+    public static final String ACTIVITY = "com.kinozapas.app.MainActivity";
+    public static final String ROOT_CONTENT = "app.details.ComposableLambdaHolder";
+
+    private static final Map<String, Integer> KEYS = Map.of(
+            "DPAD_UP", KeyEvent.KEYCODE_DPAD_UP,
+            "DPAD_DOWN", KeyEvent.KEYCODE_DPAD_DOWN,
+            "DPAD_LEFT", KeyEvent.KEYCODE_DPAD_LEFT,
+            "DPAD_RIGHT", KeyEvent.KEYCODE_DPAD_RIGHT,
+            "DPAD_CENTER", KeyEvent.KEYCODE_DPAD_CENTER,
+            "BACK", KeyEvent.KEYCODE_BACK);
+
+    /** Thrown by start while MainActivity or its root content is not part of the build yet. */
+    public static final class NotJoinedException extends Exception {
+        NotJoinedException(String message) {
+            super(message);
+        }
+    }
+
+    private final ActivityController<? extends Activity> controller;
+
+    private Host(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts the site stand-in, then MainActivity (created, started, resumed), and runs what it posted. */
+    @SuppressWarnings("unchecked")
+    public static Host start() throws Exception {
+        Class<? extends Activity> activity;
+        try {
+            Class.forName(ROOT_CONTENT, false, Host.class.getClassLoader());
+            activity = (Class<? extends Activity>) Class.forName(ACTIVITY, false, Host.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new NotJoinedException("Not joined yet: the app's root content (" + ROOT_CONTENT + ") and "
+                    + ACTIVITY + " are not part of the build, so there is no screen to show.");
+        }
+        Site.start();
+        Host host = new Host(Robolectric.buildActivity(activity).setup());
+        host.idle();
+        return host;
+    }
+
+    public b.k_2 activity() {
+        return (b.k_2) controller.get();
+    }
+
+    /** The screen: the node tree of the activity's composition, one node a line. */
+    public String screen() {
+        Composition composition = activity().getComposition();
+        return composition == null ? "(no content)\n" : composition.getRoot().render("");
+    }
+
+    /** Clicks the clickable node nearest above the first node whose text is text (else contains it). */
+    public void click(String text) {
+        UiNode target = clickable(text, true);
+        if (target == null) {
+            target = clickable(text, false);
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+        }
+        ((Function0<?>) target.getProps().get("onClick")).invoke();
+        idle();
+    }
+
+    private UiNode clickable(String text, boolean exact) {
+        for (UiNode node : nodes()) {
+            String own = node.getText();
+            if (own == null || !(exact ? own.equals(text) : own.contains(text))) {
+                continue;
+            }
+            for (UiNode up = node; up != null; up = up.getParent()) {
+                if (up.getProps().get("onClick") instanceof Function0) {
+                    return up;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types text at the end of the focused text field (else the first one). */
+    @SuppressWarnings("unchecked")
+    public void type(String text) {
+        UiNode field = null;
+        for (UiNode node : nodes()) {
+            if (node.getProps().get("onValueChange") instanceof Function1) {
+                if (field == null || Boolean.TRUE.equals(node.getProps().get("focused"))) {
+                    field = node;
+                }
+            }
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no text field on the screen");
+        }
+        Object value = field.getProps().get("value");
+        ((Function1<Object, ?>) field.getProps().get("onValueChange")).invoke((value == null ? "" : value.toString()) + text);
+        idle();
+    }
+
+    /** Presses and releases a key (DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK) on the activity. */
+    public void key(String name) {
+        Integer code = KEYS.get(name);
+        if (code == null) {
+            throw new IllegalArgumentException("unknown key " + name + "; known: " + KEYS.keySet());
+        }
+        Activity activity = controller.get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        idle();
+    }
+
+    /** The system Back. */
+    public void back() {
+        controller.get().onBackPressed();
+        idle();
+    }
+
+    /** Lets time pass: the main looper's clock and, really, the IO threads (network, storage). */
+    public void waitSeconds(double seconds) throws InterruptedException {
+        long left = Math.round(seconds * 1000);
+        while (left > 0) {
+            long step = Math.min(left, 50);
+            Thread.sleep(step);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            left -= step;
+        }
+    }
+
+    /** Runs what the main looper has due now (posted passes, resumed coroutines). */
+    public void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<UiNode> nodes() {
+        Composition composition = activity().getComposition();
+        return composition == null ? List.of() : composition.getRoot().flatten();
+    }
+}

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazygrid.LazyGridScope;
 import lazylist.LazyColumnScope;
 import lists.ContentTypeLambda;
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 

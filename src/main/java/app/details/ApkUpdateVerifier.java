@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lambdas.IntLambdaKey;
 

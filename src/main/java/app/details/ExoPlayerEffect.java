@@ -35,7 +35,7 @@ public final class ExoPlayerEffect implements Function1 {
 
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-        playerErrorListener = new PlayerErrorListener(this.stateHolder);
+        playerErrorListener = new PlayerErrorListener((L.a0_2) this.stateHolder);
         PlayerPauseObserver playerPauseObserver = new PlayerPauseObserver(this.player, this.callbacks, this.listener, this.sessionState);
         ((G1.G) this.player).m.a(playerErrorListener);
         this.lifecycleOwner.addObserver(playerPauseObserver);

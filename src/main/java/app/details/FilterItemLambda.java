@@ -7,12 +7,10 @@ import focus.FocusRequesterRef;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import lazy.ListScrollState;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two list item bodies. Kind 0 picks the first and any other value the second,
@@ -35,14 +33,14 @@ public final class FilterItemLambda implements K3.f_2 {
 	public final Object g(Object obj, Object obj2, Object obj3) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		ComposerEmpty empty = ComposerConstants.EMPTY;
+		Object empty = Composer.getEmpty();
 		Object arg0 = this.arg0;
 		Object arg1 = this.arg1;
 		Object arg2 = this.arg2;
 		switch (kind) {
 			case 0: {
 				LazyItemScope scope = (LazyItemScope) obj;
-				Composer composer = (Composer) obj2;
+				L.p_2 composer = (L.p_2) obj2;
 				int flags = ((Number) obj3).intValue();
 				ListScrollState listState = (ListScrollState) arg1;
 				CoroutineScope launchScope = (CoroutineScope) arg0;
@@ -71,11 +69,11 @@ public final class FilterItemLambda implements K3.f_2 {
 			}
 			default: {
 				LazyItemScope scope = (LazyItemScope) obj;
-				Composer composer = (Composer) obj2;
+				L.p_2 composer = (L.p_2) obj2;
 				int flags = ((Number) obj3).intValue();
 				MutableIntState secondCounter = (MutableIntState) arg2;
 				MutableIntState firstCounter = (MutableIntState) arg1;
-				ReadableState filterMode = (MutableState) arg0;
+				State filterMode = (MutableState) arg0;
 				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if ((flags & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();

@@ -15,13 +15,10 @@ import lists.LazyLists;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
-import runtime.LocalsMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -56,7 +53,7 @@ public final class FilterSectionContent implements ComposableFunction2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
+		L.p_2 composer = (L.p_2) obj;
 		// Low two bits equal to 2 mean no input changed. Only then, and when the composer allows,
 		// is the whole body skipped.
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -65,7 +62,7 @@ public final class FilterSectionContent implements ComposableFunction2 {
 			// Column: in year mode a row of media type chips, then the lazy list.
 			ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
-			LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 			UiModifier modifier = Modifiers.materialize(composer, emptyModifier);
 			NodeFactory factory = NodeSetters.constructor;
@@ -78,9 +75,9 @@ public final class FilterSectionContent implements ComposableFunction2 {
 				composer.useNode();
 			}
 			NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
-			Updaters.set(setPolicy, composer, columnPolicy);
+			L.d_2.P(setPolicy, composer, columnPolicy);
 			NodeUpdater setLocals = NodeSetters.setCompositionLocalMap;
-			Updaters.set(setLocals, composer, localMap);
+			L.d_2.P(setLocals, composer, localMap);
 			NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value.
@@ -88,19 +85,19 @@ public final class FilterSectionContent implements ComposableFunction2 {
 				NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeUpdater setModifier = NodeSetters.setModifier;
-			Updaters.set(setModifier, composer, modifier);
+			L.d_2.P(setModifier, composer, modifier);
 			// This group wraps the optional row so that switching "years" mode on or off does not
 			// shift the slots of the list below.
 			composer.startReplaceGroup(-803398656);
 			MutableState filterState = this.filterState;
 			// Only an exact "years" shows the row; null or any other value hides it.
 			boolean isYears = Intrinsics.areEqual((String) filterState.getValue(), "years");
-			ComposerEmpty empty = ComposerConstants.EMPTY;
+			Object empty = Composer.getEmpty();
 			MutableState mediaType = this.mediaType;
 			if (isYears) {
 				RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
 				int rowKeyHash = composer.compoundKeyHash;
-				LocalsMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+				CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 				UiModifier rowModifier = Modifiers.materialize(composer, emptyModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -108,12 +105,12 @@ public final class FilterSectionContent implements ComposableFunction2 {
 				} else {
 					composer.useNode();
 				}
-				Updaters.set(setPolicy, composer, rowPolicy);
-				Updaters.set(setLocals, composer, rowLocalMap);
+				L.d_2.P(setPolicy, composer, rowPolicy);
+				L.d_2.P(setLocals, composer, rowLocalMap);
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 					NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
-				Updaters.set(setModifier, composer, rowModifier);
+				L.d_2.P(setModifier, composer, rowModifier);
 				// Each chip is selected only on an exact match, so a mediaType other than "movie"
 				// or "series" leaves both unselected.
 				boolean isMovie = Intrinsics.areEqual((String) mediaType.getValue(), "movie");
@@ -121,7 +118,7 @@ public final class FilterSectionContent implements ComposableFunction2 {
 				boolean movieChanged = composer.changed(mediaType);
 				Object movieAction = composer.rememberedValue();
 				if (movieChanged || movieAction == empty) {
-					movieAction = new StateSetter(9, mediaType);
+					movieAction = new StateSetter(9, (L.a0_2) mediaType);
 					composer.updateRememberedValue(movieAction);
 				}
 				composer.end(false);
@@ -131,7 +128,7 @@ public final class FilterSectionContent implements ComposableFunction2 {
 				boolean seriesChanged = composer.changed(mediaType);
 				Object seriesAction = composer.rememberedValue();
 				if (seriesChanged || seriesAction == empty) {
-					seriesAction = new StateSetter(10, mediaType);
+					seriesAction = new StateSetter(10, (L.a0_2) mediaType);
 					composer.updateRememberedValue(seriesAction);
 				}
 				composer.end(false);
@@ -159,10 +156,10 @@ public final class FilterSectionContent implements ComposableFunction2 {
 			Object content = composer.rememberedValue();
 			if (changed || content == empty) {
 				content = new SearchResultsLazyContent(
-					filterState, this.showGenres,
-					mediaType, sortOrder,
-					showYears, selectedYear,
-					selectedGenre, this.showTypes,
+					(L.a0_2) filterState, (L.a0_2) this.showGenres,
+					(L.a0_2) mediaType, (L.a0_2) sortOrder,
+					(L.a0_2) showYears, (L.e0_2) selectedYear,
+					(L.e0_2) selectedGenre, (L.e0_2) this.showTypes,
 					typeFilter);
 				composer.updateRememberedValue(content);
 			}

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import listeners.ActionClickListener;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Dimensions;
 import viewcompat.InsetsListeners;
 import viewcompat.InsetsRequests;

@@ -4,10 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -35,7 +34,7 @@ public final class GenreItemContent extends Lambda<Object> implements K3.g_2 {
 	public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
 		LazyItemScope scope = (LazyItemScope) obj;
 		int index = ((Number) obj2).intValue();
-		Composer composer = (Composer) obj3;
+		L.p_2 composer = (L.p_2) obj3;
 		int flags = ((Number) obj4).intValue();
 		int dirty;
 		// Bits 0x6 clear means the caller left scope's state unknown, so the composer answers: 4
@@ -67,11 +66,11 @@ public final class GenreItemContent extends Lambda<Object> implements K3.g_2 {
 		// the same instance is reused.
 		z2 = (z2 | composer.changed(this.onGenreSelected)) | composer.changed(this.onFilterChanged);
 		Object changed = composer.rememberedValue();
-		if (z2 || changed == ComposerConstants.EMPTY) {
+		if (z2 || changed == Composer.getEmpty()) {
 			changed = new ResetSearchAction(
-				yearCategory, this.selectedYear,
-				this.onYearSelected, this.onGenreSelected,
-				this.onFilterChanged);
+				yearCategory, (L.e0_2) this.selectedYear,
+				(L.a0_2) this.onYearSelected, (L.a0_2) this.onGenreSelected,
+				(L.a0_2) this.onFilterChanged);
 			composer.updateRememberedValue(changed);
 		}
 		composer.end(false);

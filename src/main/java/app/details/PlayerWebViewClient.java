@@ -15,7 +15,7 @@ import app.util.UrlUtils;
 import function.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 

@@ -2,8 +2,8 @@ package app.details;
 
 import kotlin.Unit;
 import checks.StateChecks;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFilterAction implements K3.a_2 {
 	public final int kind;

@@ -4,10 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -31,7 +30,7 @@ public final class SourceItemContent extends Lambda<Object> implements K3.g_2 {
 	public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
 		LazyItemScope scope = (LazyItemScope) obj;
 		int index = ((Number) obj2).intValue();
-		Composer composer = (Composer) obj3;
+		L.p_2 composer = (L.p_2) obj3;
 		int flags = ((Number) obj4).intValue();
 		// When bits 0x6 of flags are clear, the composer decides whether scope changed: 4 means
 		// changed, 2 means unchanged.
@@ -55,8 +54,8 @@ public final class SourceItemContent extends Lambda<Object> implements K3.g_2 {
 		boolean inputsChanged = composer.changed(this.selectedYear) | composer.changed(category);
 		boolean changed = inputsChanged | composer.changed(this.onSelected);
 		Object result = composer.rememberedValue();
-		if (changed || result == ComposerConstants.EMPTY) {
-			result = new ResetPageAction(category, this.selectedYear, this.onSelected);
+		if (changed || result == Composer.getEmpty()) {
+			result = new ResetPageAction(category, (L.e0_2) this.selectedYear, (L.a0_2) this.onSelected);
 			composer.updateRememberedValue(result);
 		}
 		composer.end(false);

@@ -134,7 +134,7 @@ public final class WebPlayerEffect implements Function1 {
         // Locale.ROOT keeps the digits and layout the same on every device locale; Z appends the
         // numeric offset, such as +0300.
         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm Z", Locale.ROOT).format(new Date());
-        WebViewLoadAction webViewLoadAction = new WebViewLoadAction(objectRef, objectRef2, objectRef3, booleanRef2, this.containerView, webView, this.documentStartEnabled, booleanRef, this.historyState);
+        WebViewLoadAction webViewLoadAction = new WebViewLoadAction(objectRef, objectRef2, objectRef3, booleanRef2, this.containerView, webView, this.documentStartEnabled, booleanRef, (L.a0_2) this.historyState);
         // Published before loading so other code can reach the load action while the page is still
         // starting.
         this.webViewState.setValue(webViewLoadAction);

@@ -1936,7 +1936,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void sendDiagnostics(L3.q_2 sent, ArrayList list, String title, String webViewVersion, String deviceDate,
-            String sourceUrl, P0_2 diagnosticsCallback, String url) {
+            String sourceUrl, androidx.compose.runtime.State diagnosticsCallback, String url) {
         // Once sent.i is set, no further report goes out.
         if (sent.i) {
             return;
@@ -1963,7 +1963,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void hideCustomView(L3.u_2 customView, L3.u_2 customViewCallback, L3.u_2 customViewContainer, L3.q_2 customViewFlag,
-            CursorFrameLayout playerLayout, WebView view, boolean fullscreen, L3.q_2 flag, a0_2 state, boolean canFocus) {
+            CursorFrameLayout playerLayout, WebView view, boolean fullscreen, L3.q_2 flag, androidx.compose.runtime.MutableState state, boolean canFocus) {
         View shownView = (View) customView.i;
         if (shownView == null) {
             return;

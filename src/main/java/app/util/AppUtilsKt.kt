@@ -543,7 +543,7 @@ fun AppInfoSection(isTv: Boolean, mode: String, setMode: (String) -> Unit) {
                             "\u0421\u043a\u0430\u0447\u0430\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435",
                             true,
                             onClick = remember(file, downloaded, downloadId, manager, current, context) {
-                                ApkDownloadAction(file, manager, current, context, downloaded, downloadId, message)
+                                ApkDownloadAction(file, manager, current, context, downloaded as L.a0_2, downloadId as L.a0_2, message as L.a0_2)
                             },
                         )
                     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics (kotlin's CoroutineContext.plus, Compose's rememberSaveable and collectAsState among them).
+// Stand-in for an R8-merged holder of statics (kotlin's ranges helpers and CoroutineContext.plus, Compose's rememberSaveable and collectAsState among them).
 package N3;
 
 import androidx.compose.runtime.SnapshotFlowKt;
@@ -8,6 +8,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** getProgressionLastElement(start, end, step). */
+    public static int I(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float t(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** CoroutineContext.plus. */

@@ -66,7 +66,8 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     @Suppress("UNCHECKED_CAST")
     (L.h0_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>)
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+/** Typed as the R8 name too (L.e0_2 is a MutableIntState), so the holder also goes where the R8 code wants one. */
+fun mutableIntStateOf(value: Int): L.e0_2 = SnapshotMutableIntStateImpl(value)
 
 /** A state whose value is computed from other states on every read. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {

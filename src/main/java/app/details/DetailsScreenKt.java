@@ -4,7 +4,6 @@ import actions.StateResetAction;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.playback.PlaybackRepository;
 import dialog.DetailsDialogKt;
-import state.InitialStateFactory;
 import util.CastParser;
 import app.util.UrlUtils;
 
@@ -74,7 +73,7 @@ public abstract class DetailsScreenKt {
             composer.R(1849434622);
             Object pendingRatingFactorySlot = composer.G();
             if (pendingRatingFactorySlot == empty) {
-                pendingRatingFactorySlot = new InitialStateFactory(9);
+                pendingRatingFactorySlot = new W2.r_2(9);
                 composer.a0(pendingRatingFactorySlot);
             }
             K3.a_2 pendingRatingFactory = (K3.a_2) pendingRatingFactorySlot;
@@ -155,7 +154,7 @@ public abstract class DetailsScreenKt {
             composer.R(1849434622);
             Object torboxFactorySlot = composer.G();
             if (torboxFactorySlot == empty) {
-                torboxFactorySlot = new InitialStateFactory(10);
+                torboxFactorySlot = new W2.r_2(10);
                 composer.a0(torboxFactorySlot);
             }
             K3.a_2 torboxFactory = (K3.a_2) torboxFactorySlot;

@@ -2,7 +2,6 @@ package app.details;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,7 +30,7 @@ public final class PlayerScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 // A low-bits value of 2 means no parameter changed, so while the composer is
                 // skipping, the whole group is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -42,7 +41,7 @@ public final class PlayerScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -51,7 +50,7 @@ public final class PlayerScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -60,7 +59,7 @@ public final class PlayerScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -69,7 +68,7 @@ public final class PlayerScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -83,7 +82,7 @@ public final class PlayerScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

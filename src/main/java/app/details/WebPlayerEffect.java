@@ -231,7 +231,7 @@ public final class WebPlayerEffect implements Function1 {
         // The same observer instance goes to the disposer so it can be removed from this
         // lifecycle.
         lifecycle.addObserver(webViewLifecycleObserver);
-        return new WebViewDisposer(booleanRef, lifecycle, webViewLifecycleObserver, scriptHandle, booleanRef2, webView, this.containerView, objectRef, objectRef2, objectRef3, this.documentStartEnabled, this.historyState, this.webViewState);
+        return new WebViewDisposer(booleanRef, (androidx.lifecycle.v_2) lifecycle, webViewLifecycleObserver, scriptHandle, booleanRef2, webView, this.containerView, objectRef, objectRef2, objectRef3, this.documentStartEnabled, (L.a0_2) this.historyState, (L.a0_2) this.webViewState);
     }
 
     // Rethrows a checked exception without wrapping it, as the Kotlin caller expects.

@@ -134,7 +134,7 @@ public final class WebPlayerEffect implements Function1 {
         // Locale.ROOT keeps the digits and layout the same on every device locale; Z appends the
         // numeric offset, such as +0300.
         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm Z", Locale.ROOT).format(new Date());
-        WebViewLoadAction webViewLoadAction = new WebViewLoadAction(objectRef, objectRef2, objectRef3, booleanRef2, this.containerView, webView, this.documentStartEnabled, booleanRef, this.historyState);
+        WebViewLoadAction webViewLoadAction = new WebViewLoadAction(objectRef, objectRef2, objectRef3, booleanRef2, this.containerView, webView, this.documentStartEnabled, booleanRef, (L.a0_2) this.historyState);
         // Published before loading so other code can reach the load action while the page is still
         // starting.
         this.webViewState.setValue(webViewLoadAction);
@@ -231,7 +231,7 @@ public final class WebPlayerEffect implements Function1 {
         // The same observer instance goes to the disposer so it can be removed from this
         // lifecycle.
         lifecycle.addObserver(webViewLifecycleObserver);
-        return new WebViewDisposer(booleanRef, lifecycle, webViewLifecycleObserver, scriptHandle, booleanRef2, webView, this.containerView, objectRef, objectRef2, objectRef3, this.documentStartEnabled, this.historyState, this.webViewState);
+        return new WebViewDisposer(booleanRef, (androidx.lifecycle.v_2) lifecycle, webViewLifecycleObserver, scriptHandle, booleanRef2, webView, this.containerView, objectRef, objectRef2, objectRef3, this.documentStartEnabled, (L.a0_2) this.historyState, (L.a0_2) this.webViewState);
     }
 
     // Rethrows a checked exception without wrapping it, as the Kotlin caller expects.

@@ -3,6 +3,7 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import android.view.KeyEvent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,16 +22,14 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
     val root = UiNode("Root")
     private val rootGroup = Group(0, null)
     internal val locals = LocalStack()
-    val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+    val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     private val handler = Handler(Looper.getMainLooper())
     private var content: (() -> Unit)? = null
     private var scheduled = false
+    @Volatile
     private var running = false
     private var disposed = false
     private var composer: Composer? = null
-
-    /** Called after every pass (the host uses it to know the screen changed). */
-    var onPass: (() -> Unit)? = null
 
     fun setContent(content: () -> Unit) {
         this.content = content
@@ -43,23 +42,31 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
         val content = content ?: return
         if (disposed) return
         scheduled = false
+        val composer = composer ?: composerFactory(this).also { composer = it }
         running = true
         try {
-            (composer ?: composerFactory(this).also { composer = it }).run(rootGroup, root, content)
+            composer.run(rootGroup, root, content)
         } finally {
             running = false
         }
-        onPass?.invoke()
+        composer.applyChanges()
     }
 
-    /** Schedules a pass on the main looper (once until it runs). */
+    /**
+     * Schedules a pass on the main looper (once until it runs). A write made by the running pass
+     * itself (rememberUpdatedState, say) schedules none: that pass already sees it.
+     */
     fun invalidate() {
+        if (running && Looper.myLooper() == Looper.getMainLooper()) return
         synchronized(this) {
             if (scheduled || disposed) return
             scheduled = true
         }
         handler.post { compose() }
     }
+
+    /** Hands a key event to [keyHandler] with the tree; true if it was used. */
+    fun dispatchKeyEvent(event: KeyEvent): Boolean = keyHandler?.invoke(root, event) ?: false
 
     fun dispose() {
         disposed = true
@@ -70,6 +77,13 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
 
     companion object {
         private val live = LinkedHashSet<Composition>()
+
+        /**
+         * The focus side of the UI stand-ins: gives a key to the focused node's handlers up the
+         * tree, then moves focus; returns whether the key was used.
+         */
+        @JvmStatic
+        var keyHandler: ((UiNode, KeyEvent) -> Boolean)? = null
 
         /** A state changed: every live composition runs again. */
         @JvmStatic

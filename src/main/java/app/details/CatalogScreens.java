@@ -227,7 +227,7 @@ public abstract class CatalogScreens {
                 focusEffectSlot = new FlagWatcher(compact, enableFiltering, focusRequester);
                 $composer.a0(focusEffectSlot);
             }
-            K3.e_2 focusEffect = (K3.e_2) focusEffectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             $composer.p(false);
             L.d_2.e(focusEffect, $composer, focusKey);
             $composer.R(1849434622);
@@ -451,7 +451,7 @@ public abstract class CatalogScreens {
                 loadSlot = new ResultHandler(catalogFilters, onResetFilters, loadErrorState);
                 $composer.a0(loadSlot);
             }
-            K3.e_2 loadEffect = (K3.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             $composer.p(false);
             // The effect is keyed on retryKey, the value of retryCounter. The lambda itself is
             // rebuilt whenever catalogFilters changes, and loading errors go into loadErrorState.
@@ -845,7 +845,7 @@ public abstract class CatalogScreens {
                 $composer.a0(listLoader);
                 loaderSlot = listLoader;
             }
-            K3.e_2 loadEffect = (K3.e_2) loaderSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderSlot;
             $composer.p(false);
             // The loader effect is keyed on pageNumber, so any change to that counter, including
             // the retry action, reruns it.
@@ -1163,7 +1163,7 @@ public abstract class CatalogScreens {
                 detailsLoadSlot = new ItemLoader(movieIdState, detailsState, detailsErrorState);
                 $composer.a0(detailsLoadSlot);
             }
-            K3.e_2 detailsEffect = (K3.e_2) detailsLoadSlot;
+            kotlin.jvm.functions.Function2 detailsEffect = (kotlin.jvm.functions.Function2) detailsLoadSlot;
             $composer.p(false);
             // Details loading is keyed on both the movie id and detailsRetryCounter. Bumping the
             // counter reloads the same movie without changing its id.
@@ -1472,7 +1472,7 @@ public abstract class CatalogScreens {
                 loadSlot = new SearchCoroutine(viewModel, genreId2, genre2, sort2, query2, mediaType2, year2, null);
                 $composer.a0(loadSlot);
             }
-            K3.e_2 loadEffect = (K3.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             $composer.p(false);
             L.d_2.e(loadEffect, $composer, viewModel);
             // The loading indicator replaces the grid only while the list is empty and still

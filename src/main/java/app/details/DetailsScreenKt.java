@@ -183,7 +183,7 @@ public abstract class DetailsScreenKt {
                 composer.a0(cleanup);
                 cleanupSlot = cleanup;
             }
-            K3.e_2 cleanupEffect = (K3.e_2) cleanupSlot;
+            kotlin.jvm.functions.Function2 cleanupEffect = (kotlin.jvm.functions.Function2) cleanupSlot;
             composer.p(false);
             L.d_2.f(enablePlayer, canOpenLinks, cleanupEffect, composer);
             composer.R(-1633490746);
@@ -330,7 +330,7 @@ public abstract class DetailsScreenKt {
                 focusEffectSlot = new ReleaseWhenReadyEffect(isTablet, fetchRequestedId);
                 composer.a0(focusEffectSlot);
             }
-            K3.e_2 focusEffect = (K3.e_2) focusEffectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.p(false);
             L.d_2.e(focusEffect, composer, movieKey);
             // readFlag unboxes the value, so pendingRating$delegate must hold a non-null Boolean
@@ -345,7 +345,7 @@ public abstract class DetailsScreenKt {
                 ratingEffectSlot = new LoadSeasonsEffect(pendingRating$delegate, ratingState$delegate, savingState$delegate, item, uistate$delegate);
                 composer.a0(ratingEffectSlot);
             }
-            K3.e_2 ratingEffect = (K3.e_2) ratingEffectSlot;
+            kotlin.jvm.functions.Function2 ratingEffect = (kotlin.jvm.functions.Function2) ratingEffectSlot;
             composer.p(false);
             A3.i_2 effectContext = composer.b.h();
             // The effect object is rebuilt only when its holders or item change. A new L.Q_2 wraps

@@ -1,5 +1,6 @@
 package app.details
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 
@@ -7,8 +8,8 @@ class FlagWatcher(
  val enabled: Boolean,
  val flag: Boolean,
  val callback: FocusRequester
-) {
- suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) {
  if (enabled) {
  if (flag) {
  // Wait one frame so the target is laid out before focusing.

@@ -1,5 +1,6 @@
 package app.details
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.tasks.MediaItemFetchTask
 import app.util.suspendRunCatching
@@ -8,8 +9,8 @@ class ItemLoader(
  val countState: MutableState<Int>,
  val itemState: MutableState<Movie?>,
  val errorState: MutableState<String?>
-) {
- suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) {
  // With count zero or negative, the previous item and error stay untouched.
  if (countState.value <= 0) return
  itemState.value = null

@@ -1,5 +1,6 @@
 package app.details
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.tasks.FetchTask
@@ -10,8 +11,8 @@ class ListLoader(
  val handler: (Any?) -> Unit,
  val count: MutableIntState,
  val errorState: MutableState<String?>
-) {
- suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) {
  // Skips only when items exist and count is zero or less; null items always fetch.
  if (items != null) {
  if (count.intValue <= 0) return

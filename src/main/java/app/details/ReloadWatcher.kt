@@ -1,5 +1,6 @@
 package app.details
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
@@ -9,8 +10,8 @@ class ReloadWatcher(
  val onReload: FocusRequester,
  val pathState: MutableState<String?>,
  val loadingState: MutableState<Boolean>
-) {
- suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) {
  if (enabled) {
  // Focus is requested only when a path is set and loading has finished.
  if (pathState.value != null && !loadingState.value) {

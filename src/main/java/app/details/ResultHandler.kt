@@ -1,5 +1,6 @@
 package app.details
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.tasks.FetchTask
 import app.util.suspendRunCatching
@@ -8,8 +9,8 @@ class ResultHandler(
  val source: CatalogFilters?,
  val handler: (Any?) -> Unit,
  val errorState: MutableState<String?>
-) {
- suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) {
  // Fetches only while source is null; an existing source skips the request.
  if (source != null) return
  errorState.value = null

@@ -273,7 +273,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                             cachedEffect = new ReleaseWhenReadyEffect(tv, itemsLambda);
                             composer.a0(cachedEffect);
                         }
-                        K3.e_2 effect = (K3.e_2) cachedEffect;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
                         composer.p(false);
                         // The effect is passed the current key and index together; either one
                         // differing is meant to restart it.

@@ -1231,7 +1231,7 @@ public abstract class PlayerUtils {
                 composer.a0(keepAlive);
                 keepAliveObject = keepAlive;
             }
-            K3.e_2 launchedEffect = (K3.e_2) keepAliveObject;
+            kotlin.jvm.functions.Function2 launchedEffect = (kotlin.jvm.functions.Function2) keepAliveObject;
             composer.p(false);
             L.d_2.e(launchedEffect, composer, player);
             composer.R(5004770);
@@ -1443,7 +1443,7 @@ public abstract class PlayerUtils {
                 watcherObject = new ReloadWatcher(isTv, focusRequester, errorState, dialogState);
                 composer.a0(watcherObject);
             }
-            K3.e_2 watcher = (K3.e_2) watcherObject;
+            kotlin.jvm.functions.Function2 watcher = (kotlin.jvm.functions.Function2) watcherObject;
             composer.p(false);
             L.d_2.f(error, dialogShown, watcher, composer);
             // Shifting by 12 places close's slot (bits 16-18) into bits 4-6, the second argument's
@@ -1852,7 +1852,7 @@ public abstract class PlayerUtils {
                 timeoutObject = new DelayedEnabler(loadingState, slowLoadingState);
                 composer.a0(timeoutObject);
             }
-            K3.e_2 timeoutEffect = (K3.e_2) timeoutObject;
+            kotlin.jvm.functions.Function2 timeoutEffect = (kotlin.jvm.functions.Function2) timeoutObject;
             composer.p(false);
             // Keyed on url, so the slow-loading timer restarts for each new address.
             L.d_2.e(timeoutEffect, composer, url);

@@ -6,10 +6,17 @@ import kotlin.jvm.functions.Function2;
 public interface e_2 extends Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
-    /** A suspend lambda invoked by kotlin gets its continuation as the A3.d_2 the R8 code casts to. */
+    /**
+     * A suspend lambda invoked by kotlin gets its scope and continuation as the S3.v_2 and A3.d_2
+     * the R8 code casts to.
+     */
     @Override
     default Object invoke(Object p1, Object p2) {
-        boolean plainContinuation = p2 instanceof kotlin.coroutines.Continuation && !(p2 instanceof A3.d_2);
-        return j(p1, plainContinuation ? A3.d_2.of((kotlin.coroutines.Continuation) p2) : p2);
+        if (!(p2 instanceof kotlin.coroutines.Continuation) || p2 instanceof A3.d_2) {
+            return j(p1, p2);
+        }
+        boolean plainScope = p1 instanceof kotlinx.coroutines.CoroutineScope && !(p1 instanceof S3.v_2);
+        Object scope = plainScope ? new X3.c_2(((kotlinx.coroutines.CoroutineScope) p1).getCoroutineContext()) : p1;
+        return j(scope, A3.d_2.of((kotlin.coroutines.Continuation) p2));
     }
 }

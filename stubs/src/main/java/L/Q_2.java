@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffectImpl;
 import kotlin.jvm.functions.Function2;
 
 public class Q_2 extends LaunchedEffectImpl {
-    public Q_2(A3.i_2 parentContext, K3.e_2 block) {
-        super(parentContext, (Function2) block);
+    public Q_2(A3.i_2 parentContext, Function2 block) {
+        super(parentContext, block);
     }
 }

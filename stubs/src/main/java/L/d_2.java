@@ -59,12 +59,12 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void e(K3.e_2 block, p_2 composer, Object key1) {
+    public static void e(kotlin.jvm.functions.Function2 block, p_2 composer, Object key1) {
         remember(composer.f(key1), composer, () -> new Q_2(composer.b.h(), block));
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, K3.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
         remember(composer.f(key1) | composer.f(key2), composer, () -> new Q_2(composer.b.h(), block));
     }
 

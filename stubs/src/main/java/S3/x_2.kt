@@ -2,12 +2,21 @@
 package S3
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 object x_2 {
     /** CoroutineScope(context). */
     @JvmStatic
     fun a(context: CoroutineContext): X3.c_2 = X3.c_2(context)
+
+    /** scope.launch(context, block); R8 dropped the start argument (mask 3: context and start defaulted). */
+    @JvmStatic
+    fun p(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
 
     /** SupervisorJob(). */
     @JvmStatic

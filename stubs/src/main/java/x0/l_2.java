@@ -1,0 +1,10 @@
+// Stand-in for AndroidComposeView.ViewTreeOwners under its R8 name (a = the LifecycleOwner, an androidx.lifecycle.t_2).
+package x0;
+
+public final class l_2 {
+    public final Object a;
+
+    public l_2(Object lifecycleOwner) {
+        this.a = lifecycleOwner;
+    }
+}

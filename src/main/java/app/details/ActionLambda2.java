@@ -5,14 +5,13 @@ import common.DisposeLambda;
 import common.ItemKeyLambda;
 import composable.ComposableLambdaImpl;
 import kotlin.Unit;
-import focus.FocusPropertiesScope;
-import focus.FocusRequesterRef;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 import function.Function1;
 import keys.IntLambdaKey;
 import kotlin.jvm.internal.Intrinsics;
-import lazygrid.LazyGridScope;
-import lazylist.LazyColumnScope;
-import lists.ContentTypeLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import state.DisposableEffectScope;
 
 import java.util.List;
@@ -39,9 +38,9 @@ public final class ActionLambda2 implements Function1 {
     public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                FocusRequesterRef focusRequesterRef = (FocusRequesterRef) receiver;
-                FocusRequesterRef focusRequesterRef2 = (FocusRequesterRef) content;
-                FocusPropertiesScope focusProperties = (FocusPropertiesScope) obj;
+                FocusRequester focusRequesterRef = (FocusRequester) receiver;
+                FocusRequester focusRequesterRef2 = (FocusRequester) content;
+                FocusProperties focusProperties = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // When disabled, focus neighbours are left at their defaults.
                 if (enabled) {
@@ -53,11 +52,11 @@ public final class ActionLambda2 implements Function1 {
             case 1: {
                 Movie movie = (Movie) receiver;
                 Function1 function1 = (Function1) content;
-                LazyColumnScope LazyRow = (LazyColumnScope) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = movie.actors;
                 // One item per actor; enabled is passed through to every item's content.
-                LazyRow.items(list.size(), new ItemKeyLambda(29, new IntLambdaKey(16), list), new ContentTypeLambda(3, list), new ComposableLambdaImpl(-632812321, new ListItemLambda(list, enabled, function1, 0), true));
+                LazyRow.items(list.size(), new ItemKeyLambda(29, new IntLambdaKey(16), list), new V.a_2(3, list), new ComposableLambdaImpl(-632812321, new ListItemLambda(list, enabled, function1, 0), true));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,7 +64,7 @@ public final class ActionLambda2 implements Function1 {
                 Function1 function12 = (Function1) content;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                LazyVerticalGrid.items(list.size(), new ListItemsContent(7, new IntLambdaKey(19), list), null, new ContentTypeLambda(8, list), new ComposableLambdaImpl(699646206, new ListItemLambda(list, enabled, function12, 2), true));
+                LazyVerticalGrid.items(list.size(), new ListItemsContent(7, new IntLambdaKey(19), list), null, new V.a_2(8, list), new ComposableLambdaImpl(699646206, new ListItemLambda(list, enabled, function12, 2), true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,10 +3,10 @@ package app.details;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusRequesterRef;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
@@ -44,7 +44,7 @@ public final class FilterItemLambda implements K3.f_2 {
 				LazyItemScope scope = (LazyItemScope) obj;
 				Composer composer = (Composer) obj2;
 				int flags = ((Number) obj3).intValue();
-				ListScrollState listState = (ListScrollState) arg1;
+				LazyListState listState = (LazyListState) arg1;
 				CoroutineScope launchScope = (CoroutineScope) arg0;
 				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				// Skips only when bit 0x10 is set, bit 0x1 is clear and the composer allows
@@ -57,7 +57,7 @@ public final class FilterItemLambda implements K3.f_2 {
 					// focusRef is not a remember key, so a new focusRef alone keeps the earlier
 					// action.
 					boolean changed = composer.changedInstance(launchScope) | composer.changed(listState);
-					FocusRequesterRef focusRef = (FocusRequesterRef) arg2;
+					FocusRequester focusRef = (FocusRequester) arg2;
 					Object action = composer.rememberedValue();
 					if (changed || action == empty) {
 						action = new ActionRunnable(launchScope, listState, focusRef, 0);

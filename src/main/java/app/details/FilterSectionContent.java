@@ -3,18 +3,7 @@ package app.details;
 import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.Function1;
-import helpers.NodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import lists.LazyLists;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
@@ -22,10 +11,6 @@ import runtime.LocalsMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.Updaters;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
 
 /**
  * Draws a column: in "years" mode a row of movie and series chips comes first, then a lazy list
@@ -63,12 +48,12 @@ public final class FilterSectionContent implements ComposableFunction2 {
 			composer.skipToGroupEnd();
 		} else {
 			// Column: in year mode a row of media type chips, then the lazy list.
-			ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			u.u_2 columnPolicy = u.s.a(u.i_2.c, X.b_2.t, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-			UiModifier modifier = Modifiers.materialize(composer, emptyModifier);
-			NodeFactory factory = NodeSetters.constructor;
+			X.l_2 emptyModifier = X.l_2.b;
+			X.o_2 modifier = X.a_2.c(composer, emptyModifier);
+			w0.n_2 factory = w0.i_2.b;
 			// The node is created on first composition and reused afterwards, and the setters
 			// below update that node.
 			composer.startReusableNode();
@@ -77,17 +62,17 @@ public final class FilterSectionContent implements ComposableFunction2 {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
+			w0.h_2 setPolicy = w0.i_2.e;
 			Updaters.set(setPolicy, composer, columnPolicy);
-			NodeUpdater setLocals = NodeSetters.setCompositionLocalMap;
+			w0.h_2 setLocals = w0.i_2.d;
 			Updaters.set(setLocals, composer, localMap);
-			NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+			w0.h_2 setKeyHash = w0.i_2.f;
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value.
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+				g0.d_2.G(keyHash, composer, keyHash, setKeyHash);
 			}
-			NodeUpdater setModifier = NodeSetters.setModifier;
+			w0.h_2 setModifier = w0.i_2.c;
 			Updaters.set(setModifier, composer, modifier);
 			// This group wraps the optional row so that switching "years" mode on or off does not
 			// shift the slots of the list below.
@@ -98,10 +83,10 @@ public final class FilterSectionContent implements ComposableFunction2 {
 			ComposerEmpty empty = ComposerConstants.EMPTY;
 			MutableState mediaType = this.mediaType;
 			if (isYears) {
-				RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
+				u.N_2 rowPolicy = u.M_2.a(new u.f_2(8), X.b_2.r, composer, 6);
 				int rowKeyHash = composer.compoundKeyHash;
 				LocalsMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-				UiModifier rowModifier = Modifiers.materialize(composer, emptyModifier);
+				X.o_2 rowModifier = X.a_2.c(composer, emptyModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -111,7 +96,7 @@ public final class FilterSectionContent implements ComposableFunction2 {
 				Updaters.set(setPolicy, composer, rowPolicy);
 				Updaters.set(setLocals, composer, rowLocalMap);
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-					NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+					g0.d_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
 				Updaters.set(setModifier, composer, rowModifier);
 				// Each chip is selected only on an exact match, so a mediaType other than "movie"
@@ -140,8 +125,8 @@ public final class FilterSectionContent implements ComposableFunction2 {
 				composer.end(true);
 			}
 			composer.end(false);
-			UiModifier listModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 0.0F, 350, 1);
-			SpacedArrangement spacing = new SpacedArrangement(6);
+			X.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 0.0F, 350, 1);
+			u.f_2 spacing = new u.f_2(6);
 			composer.startReplaceGroup(-1224400529);
 			boolean changed = composer.changed(filterState);
 			MutableIntState selectedYear = this.selectedYear;
@@ -167,7 +152,7 @@ public final class FilterSectionContent implements ComposableFunction2 {
 				composer.updateRememberedValue(content);
 			}
 			composer.end(false);
-			LazyLists.lazyList(listModifier, null, null, spacing, null, null, false, (Function1) content, composer, 24582, 238);
+			o0.c_2.c(listModifier, null, null, spacing, null, null, false, (Function1) content, composer, 24582, 238);
 			// Closes the column node opened at the first startReusableNode.
 			composer.end(true);
 		}

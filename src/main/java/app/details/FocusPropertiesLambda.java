@@ -1,23 +1,23 @@
 package app.details;
 
 import kotlin.Unit;
-import focus.FocusPropertiesScope;
-import focus.FocusRequesterRef;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 import function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets up, down and one side neighbour: kind 0 uses the third requester as left, any other kind as
- * right.
+ * Sets up, down and one side neighbour: kind 0 (the play chip) uses the third requester (the
+ * trailer chip, on its right) as right, any other kind (the favourite chip) as left.
  */
 public final class FocusPropertiesLambda implements Function1 {
     public final int kind;
     public final boolean enabled;
-    public final FocusRequesterRef first;
-    public final FocusRequesterRef second;
-    public final FocusRequesterRef third;
+    public final FocusRequester first;
+    public final FocusRequester second;
+    public final FocusRequester third;
 
-    public FocusPropertiesLambda(boolean z, FocusRequesterRef focusRequesterRef, FocusRequesterRef focusRequesterRef2, FocusRequesterRef focusRequesterRef3, int i) {
+    public FocusPropertiesLambda(boolean z, FocusRequester focusRequesterRef, FocusRequester focusRequesterRef2, FocusRequester focusRequesterRef3, int i) {
         this.kind = i;
         this.enabled = z;
         this.first = focusRequesterRef;
@@ -27,7 +27,7 @@ public final class FocusPropertiesLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusPropertiesScope focusProperties = (FocusPropertiesScope) obj;
+        FocusProperties focusProperties = (FocusProperties) obj;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
@@ -35,7 +35,7 @@ public final class FocusPropertiesLambda implements Function1 {
                 if (this.enabled) {
                     focusProperties.setUp(this.first);
                     focusProperties.setDown(this.second);
-                    focusProperties.setLeft(this.third);
+                    focusProperties.setRight(this.third);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class FocusPropertiesLambda implements Function1 {
                 if (this.enabled) {
                     focusProperties.setUp(this.first);
                     focusProperties.setDown(this.second);
-                    focusProperties.setRight(this.third);
+                    focusProperties.setLeft(this.third);
                 }
                 return Unit.INSTANCE;
         }

@@ -120,12 +120,12 @@ import app.details.PlayerKeepAlive;
 import app.details.PlayerSource;
 import app.details.PlayerTitleComposable;
 import app.details.ReloadWatcher;
-import ui.ResetAction;
+import app.details.ActionRunnable;
 import ui.SaveProgressTask;
 import app.details.SavedMovie;
 import app.details.ScreenContentLambda;
 import app.details.StateSetter;
-import ui.StateToggle;
+import app.details.StateSetter;
 import app.details.WebPlayerEffect;
 
 import x0.R0_2;
@@ -1518,7 +1518,7 @@ public abstract class PlayerUtils {
                 boolean reloadChanged = composer.f(errorState) | composer.f(diagnosticsState) | composer.f(reloadCount);
                 Object reloadActionObject = composer.G();
                 if (reloadChanged || reloadActionObject == empty) {
-                    reloadActionObject = new ResetAction(errorState, diagnosticsState, reloadCount, 3);
+                    reloadActionObject = new ActionRunnable(errorState, diagnosticsState, reloadCount, 3);
                     composer.a0(reloadActionObject);
                 }
                 K3.a_2 onReload = (K3.a_2) reloadActionObject;
@@ -1533,7 +1533,7 @@ public abstract class PlayerUtils {
                     composer.R(5004770);
                     Object showObject = composer.G();
                     if (showObject == empty) {
-                        showObject = new StateToggle(15, dialogState);
+                        showObject = new StateSetter(15, dialogState);
                         composer.a0(showObject);
                     }
                     K3.a_2 showDiagnostics = (K3.a_2) showObject;
@@ -1626,7 +1626,7 @@ public abstract class PlayerUtils {
                 composer.R(5004770);
                 Object dismissObject = composer.G();
                 if (dismissObject == empty) {
-                    dismissObject = new StateToggle(16, dialogState);
+                    dismissObject = new StateSetter(16, dialogState);
                     composer.a0(dismissObject);
                 }
                 K3.a_2 onDismiss = (K3.a_2) dismissObject;
@@ -1826,7 +1826,7 @@ public abstract class PlayerUtils {
             composer.R(5004770);
             Object backObject = composer.G();
             if (backObject == empty) {
-                backObject = new StateToggle(14, backRequest);
+                backObject = new StateSetter(14, backRequest);
                 composer.a0(backObject);
             }
             K3.a_2 onBack = (K3.a_2) backObject;

@@ -20,7 +20,6 @@ class h_2 : LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent). */
-    @Suppress("UNCHECKED_CAST")
     fun Z(count: Int, key: Any?, contentType: Any?, itemContent: T.a_2) {
         intervals.add(count, LazyInterval(key, contentType, null) { scope, index, composer, changed -> itemContent.l(scope, index, composer, changed) })
     }

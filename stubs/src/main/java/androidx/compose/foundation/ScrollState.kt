@@ -12,12 +12,6 @@ open class ScrollState(initial: Int) : ScrollableState {
 
     var maxValue: Int = Int.MAX_VALUE
 
-    suspend fun scrollTo(value: Int): Float {
-        val before = position.intValue
-        position.intValue = value.coerceIn(0, maxValue)
-        return (position.intValue - before).toFloat()
-    }
-
     override fun dispatchRawDelta(delta: Float): Float {
         val before = position.intValue
         position.intValue = (before + delta.toLong()).coerceIn(0, maxValue.toLong()).toInt()

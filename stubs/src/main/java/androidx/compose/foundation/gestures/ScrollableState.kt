@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableState and its scrollBy/animateScrollBy: a scroll position that deltas move.
+// Stand-in for Compose foundation's ScrollableState and animateScrollBy: a scroll position that deltas move.
 package androidx.compose.foundation.gestures
 
 interface ScrollableState {
@@ -8,5 +8,3 @@ interface ScrollableState {
 
 /** Scrolls by [value] pixels at once (there is no frame-by-frame animation here); returns how much it moved. */
 suspend fun ScrollableState.animateScrollBy(value: Float): Float = dispatchRawDelta(value)
-
-suspend fun ScrollableState.scrollBy(value: Float): Float = dispatchRawDelta(value)

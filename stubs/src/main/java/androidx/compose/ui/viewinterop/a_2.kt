@@ -22,15 +22,15 @@ object a_2 {
      * the first pass and kept; [update] runs on it on every pass.
      */
     @JvmStatic
-    fun a(factory: K3.c_2, modifier: X.o_2, update: K3.c_2, composer: Composer, changed: Int) {
+    fun a(factory: (Any?) -> Any?, modifier: X.o_2, update: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.node("AndroidView", { node ->
             val remembered = composer.rememberedValue()
             val view = if (remembered === Composer.Empty) {
-                (factory.a(composer.consume(localContext)) as View).also { composer.updateRememberedValue(it) }
+                (factory(composer.consume(localContext)) as View).also { composer.updateRememberedValue(it) }
             } else {
                 remembered as View
             }
-            update.a(view)
+            update(view)
             node.props["view"] = view
             applyModifier(node, modifier)
         })

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat.Api26Impl under its R8 name.
+// Stand-in for androidx.core.view.ViewCompat.Api26Impl under its R8 name (a = getAutofillId).
 package A0;
 
 import android.view.View;
@@ -8,7 +8,6 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** getAutofillId. */
     public static AutofillId a(View view) {
         return view.getAutofillId();
     }

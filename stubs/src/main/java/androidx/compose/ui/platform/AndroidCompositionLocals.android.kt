@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalView; a, b, f are their R8 names) and the LocalDensity and LocalLayoutDirection the code reads.
+// Stand-in for Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalView; a, b, f are their R8 names).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -18,14 +18,6 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 
 val LocalView: ProvidableCompositionLocal<View> =
     staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
-
-/** The Density of the screen (its type is the UI stand-in's Density). */
-val LocalDensity: ProvidableCompositionLocal<Any?> =
-    staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
-
-/** The LayoutDirection of the screen (its type is the UI stand-in's LayoutDirection). */
-val LocalLayoutDirection: ProvidableCompositionLocal<Any?> =
-    staticCompositionLocalOf { error("CompositionLocal LocalLayoutDirection not present") }
 
 @JvmField
 val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

@@ -2,9 +2,9 @@
 package x0;
 
 public final class l_2 {
-    public final Object a;
+    public final androidx.lifecycle.t_2 a;
 
-    public l_2(Object lifecycleOwner) {
+    public l_2(androidx.lifecycle.t_2 lifecycleOwner) {
         this.a = lifecycleOwner;
     }
 }

@@ -15,8 +15,7 @@ public interface e_2 extends Function2<Object, Object, Object> {
         if (!(p2 instanceof kotlin.coroutines.Continuation) || p2 instanceof A3.d_2) {
             return j(p1, p2);
         }
-        boolean plainScope = p1 instanceof kotlinx.coroutines.CoroutineScope && !(p1 instanceof S3.v_2);
-        Object scope = plainScope ? new X3.c_2(((kotlinx.coroutines.CoroutineScope) p1).getCoroutineContext()) : p1;
+        Object scope = p1 instanceof kotlinx.coroutines.CoroutineScope ? S3.v_2.of((kotlinx.coroutines.CoroutineScope) p1) : p1;
         return j(scope, A3.d_2.of((kotlin.coroutines.Continuation) p2));
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 object x_2 {
@@ -21,4 +22,9 @@ object x_2 {
     /** SupervisorJob(). */
     @JvmStatic
     fun b(): k0_2 = k0_2(SupervisorJob())
+
+    /** coroutineScope(block): runs the suspend lambda in a child scope, returning when it and its children are done. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun d(block: K3.e_2): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }

@@ -36,20 +36,20 @@ import java.lang.reflect.Field;
  */
 public final class FullscreenChromeClient extends WebChromeClient {
 
-    public final ObjectRef customViewHolder;
-    public final BooleanRef disposedFlag;
+    public final L3.u_2 customViewHolder;
+    public final L3.q_2 disposedFlag;
     public final Activity activity;
-    public final ObjectRef callbackHolder;
+    public final L3.u_2 callbackHolder;
     public final Window window;
-    public final ObjectRef backHandlerHolder;
+    public final L3.u_2 backHandlerHolder;
     public final WebView webView;
     public final CursorFrameLayout container;
     public final boolean embedded;
     public final MutableState customViewVisible;
     public final MutableState loadingState;
-    public final BooleanRef destroyedFlag;
+    public final L3.q_2 destroyedFlag;
 
-    public FullscreenChromeClient(ObjectRef objectRef, BooleanRef booleanRef, ObjectRef objectRef2, boolean z, Activity activity, ObjectRef objectRef3, Window window, WebView webView, CursorFrameLayout cursorFrameLayout, MutableState mutableState, BooleanRef booleanRef2, MutableState mutableState2) {
+    public FullscreenChromeClient(L3.u_2 objectRef, L3.q_2 booleanRef, L3.u_2 objectRef2, boolean z, Activity activity, L3.u_2 objectRef3, Window window, WebView webView, CursorFrameLayout cursorFrameLayout, MutableState mutableState, L3.q_2 booleanRef2, MutableState mutableState2) {
         this.customViewHolder = objectRef;
         this.disposedFlag = booleanRef;
         this.callbackHolder = objectRef2;
@@ -96,7 +96,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
     public void onShowCustomView(View view, CustomViewCallback callback) {
         // Refuses a null view, a second view while one is held, or any view after disposal;
         // onCustomViewHidden lets the page leave its fullscreen state.
-        if (view == null || customViewHolder.element != null || disposedFlag.element) {
+        if (view == null || customViewHolder.i != null || disposedFlag.i) {
             if (callback != null) {
                 callback.onCustomViewHidden();
                 return;
@@ -104,8 +104,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
             return;
         }
         // Stored before any UI is built so a re-entrant show is rejected by the check above.
-        customViewHolder.element = view;
-        callbackHolder.element = callback;
+        customViewHolder.i = view;
+        callbackHolder.i = callback;
         customViewVisible.setValue(true);
         // Overlay path only when not embedded and an activity exists; otherwise the view goes into
         // the container.
@@ -174,7 +174,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
             BooleanRef booleanRef = new BooleanRef();
             // The host gets everything captured above so exiting fullscreen can restore flags, bar
             // behaviour and visibility.
-            this.backHandlerHolder.element = new FullscreenHost(booleanRef, frameLayout, z, window, windowInsetsControllerCompat, systemBarsBehavior, statusBarsVisible, navigationBarsVisible);
+            this.backHandlerHolder.i = new FullscreenHost(booleanRef, frameLayout, z, window, windowInsetsControllerCompat, systemBarsBehavior, statusBarsVisible, navigationBarsVisible);
             return;
         }
         // 4 is INVISIBLE: the WebView keeps its layout but is hidden behind the custom view.

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public final class PlayerWebViewClient extends WebViewClient {
 
-    public final BooleanRef stoppedFlag;
+    public final L3.q_2 stoppedFlag;
     public final MutableState loadingState;
     public final MutableState errorVisible;
     public final ArrayList diagnosticsLog;
@@ -35,9 +35,9 @@ public final class PlayerWebViewClient extends WebViewClient {
     public final String allowedHost;
     public final MutableState diagnosticsState;
     public final MutableState errorCallback;
-    public final BooleanRef crashedFlag;
+    public final L3.q_2 crashedFlag;
 
-    public PlayerWebViewClient(BooleanRef stoppedFlag, MutableState loadingState, MutableState errorVisible, ArrayList diagnosticsLog, String pageUrl, String playerHost, String referer, String allowedHost, MutableState diagnosticsState, MutableState errorCallback, BooleanRef crashedFlag) {
+    public PlayerWebViewClient(L3.q_2 stoppedFlag, MutableState loadingState, MutableState errorVisible, ArrayList diagnosticsLog, String pageUrl, String playerHost, String referer, String allowedHost, MutableState diagnosticsState, MutableState errorCallback, L3.q_2 crashedFlag) {
         this.stoppedFlag = stoppedFlag;
         this.loadingState = loadingState;
         this.errorVisible = errorVisible;
@@ -52,7 +52,7 @@ public final class PlayerWebViewClient extends WebViewClient {
     }
     @Override public void onPageFinished(WebView view, String url) {
         // After stop, callbacks are ignored so a finished session does not overwrite newer state.
-        if (stoppedFlag.element) return;
+        if (stoppedFlag.i) return;
         loadingState.setValue(false);
         errorVisible.setValue(false);
         // onPageFinished only means the document loaded; playback may still fail afterwards.
@@ -60,7 +60,7 @@ public final class PlayerWebViewClient extends WebViewClient {
     }
     @Override public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         Intrinsics.checkNotNullParameter(request, "request");
-        if (stoppedFlag.element) return;
+        if (stoppedFlag.i) return;
         String u = request.getUrl().toString();
         // With no error object the code prints as "null".
         PlayerUtils.sendDiagnostics(stoppedFlag, diagnosticsLog, pageUrl, playerHost, referer, allowedHost, diagnosticsState, "Сеть " + (error != null ? error.getErrorCode() : null) + ": " + UrlUtils.displayUrl(u));
@@ -73,7 +73,7 @@ public final class PlayerWebViewClient extends WebViewClient {
     }
     @Override public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
         Intrinsics.checkNotNullParameter(request, "request");
-        if (stoppedFlag.element) return;
+        if (stoppedFlag.i) return;
         String u = request.getUrl().toString();
         PlayerUtils.sendDiagnostics(stoppedFlag, diagnosticsLog, pageUrl, playerHost, referer, allowedHost, diagnosticsState, "HTTP " + (response != null ? response.getStatusCode() : null) + ": " + UrlUtils.displayUrl(u));
         if (request.isForMainFrame() || UrlUtils.matchesHost(u, allowedHost)) {
@@ -85,7 +85,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         // Cancelled before the stop check, so the handler is always answered and the load never
         // proceeds past a bad certificate.
         if (handler != null) handler.cancel();
-        if (stoppedFlag.element) return;
+        if (stoppedFlag.i) return;
         String u = error != null ? error.getUrl() : null;
         Integer primaryError = error != null ? error.getPrimaryError() : null;
         String reason;
@@ -115,9 +115,9 @@ public final class PlayerWebViewClient extends WebViewClient {
     @Override public boolean onRenderProcessGone(final WebView view, android.webkit.RenderProcessGoneDetail detail) {
         // Returning true tells WebView the app handled the lost renderer, so the app is not
         // killed; this WebView must not be used again.
-        if (stoppedFlag.element) return true;
+        if (stoppedFlag.i) return true;
         // Set before the user is notified, so anything checking the flag already sees the crash.
-        crashedFlag.element = true;
+        crashedFlag.i = true;
         // didCrash exists only from API 26; on older versions "crash=null" is logged.
         Boolean didCrash = Build.VERSION.SDK_INT >= 26 && detail != null ? Boolean.valueOf(detail.didCrash()) : null;
         PlayerUtils.sendDiagnostics(stoppedFlag, diagnosticsLog, pageUrl, playerHost, referer, allowedHost, diagnosticsState, "Процесс WebView завершён (crash=" + didCrash + ").");

@@ -95,11 +95,11 @@ public final class WebPlayerEffect implements Function1 {
 
         // These refs are shared by the load action, both clients, the observer and the disposer,
         // so all of them see the same flags and objects.
-        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
-        Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
-        Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-        Ref.ObjectRef objectRef3 = new Ref.ObjectRef();
+        L3.q_2 booleanRef = new L3.q_2();
+        L3.q_2 booleanRef2 = new L3.q_2();
+        L3.u_2 objectRef = new L3.u_2();
+        L3.u_2 objectRef2 = new L3.u_2();
+        L3.u_2 objectRef3 = new L3.u_2();
         ArrayList diagnostics = new ArrayList();
         // Takes the Chrome version for diagnostics; for example a user agent containing
         // "Chrome/120.0.6099.230" yields "120.0.6099.230". Without a match a fixed label is used.

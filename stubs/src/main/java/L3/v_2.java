@@ -7,4 +7,9 @@ public final class v_2 {
 
     private v_2() {
     }
+
+    /** getOrCreateKotlinClass(javaClass). */
+    public static e_2 a(Class javaClass) {
+        return new e_2(javaClass);
+    }
 }

@@ -52,7 +52,7 @@ public final class ActionLambda2 implements K3.c_2 {
             }
             case 1: {
                 Movie movie = (Movie) receiver;
-                Function1 function1 = (Function1) content;
+                K3.c_2 function1 = (K3.c_2) content;
                 LazyColumnScope LazyRow = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = movie.actors;
@@ -62,7 +62,7 @@ public final class ActionLambda2 implements K3.c_2 {
             }
             case 2: {
                 List list = (List) receiver;
-                Function1 function12 = (Function1) content;
+                K3.c_2 function12 = (K3.c_2) content;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 LazyVerticalGrid.items(list.size(), new ListItemsContent(7, new IntLambdaKey(19), list), null, new ContentTypeLambda(8, list), new ComposableLambdaImpl(699646206, new ListItemLambda(list, enabled, function12, 2), true));

@@ -71,7 +71,7 @@ public final class ResultsLambda implements Function3 {
                 }
                 FunctionReferenceImpl action = (FunctionReferenceImpl) remembered;
                 composer.p(false);
-                CatalogScreens.MessageWithAction(errorText, "Повторить", (Function0) action, composer, 48, 0);
+                CatalogScreens.MessageWithAction(errorText, "Повторить", ((Function0) action)::invoke, composer, 48, 0);
                 composer.p(false);
             } else if (catalog.getLoading()) {
                 composer.R(146831423);

@@ -48,7 +48,7 @@ public final class SectionContentLambda implements Function3 {
                         remembered = new StateSetter(0, expanded);
                         composer.a0(remembered);
                     }
-                    Function0 lambda = (Function0) remembered;
+                    K3.a_2 lambda = (K3.a_2) remembered;
                     composer.p(false);
                     CatalogScreens.FilterChip(buttonText, false, null, lambda, composer, 0, 6);
                     return unit;

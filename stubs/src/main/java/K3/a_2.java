@@ -3,7 +3,7 @@ package K3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, w3.c_2 {
     Object b();
 
     @Override

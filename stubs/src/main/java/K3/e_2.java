@@ -12,7 +12,7 @@ public interface e_2 extends Function2<Object, Object, Object>, w3.c_2 {
      */
     @Override
     default Object invoke(Object p1, Object p2) {
-        if (!(p2 instanceof kotlin.coroutines.Continuation) || p2 instanceof A3.d_2) {
+        if (!(p2 instanceof kotlin.coroutines.Continuation)) {
             return j(p1, p2);
         }
         Object scope = p1 instanceof kotlinx.coroutines.CoroutineScope ? S3.v_2.of((kotlinx.coroutines.CoroutineScope) p1) : p1;

@@ -3,7 +3,7 @@ package K3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, w3.c_2 {
     Object j(Object p1, Object p2);
 
     /**
@@ -12,11 +12,10 @@ public interface e_2 extends Function2<Object, Object, Object> {
      */
     @Override
     default Object invoke(Object p1, Object p2) {
-        if (!(p2 instanceof kotlin.coroutines.Continuation) || p2 instanceof A3.d_2) {
+        if (!(p2 instanceof kotlin.coroutines.Continuation)) {
             return j(p1, p2);
         }
-        boolean plainScope = p1 instanceof kotlinx.coroutines.CoroutineScope && !(p1 instanceof S3.v_2);
-        Object scope = plainScope ? new X3.c_2(((kotlinx.coroutines.CoroutineScope) p1).getCoroutineContext()) : p1;
+        Object scope = p1 instanceof kotlinx.coroutines.CoroutineScope ? S3.v_2.of((kotlinx.coroutines.CoroutineScope) p1) : p1;
         return j(scope, A3.d_2.of((kotlin.coroutines.Continuation) p2));
     }
 }

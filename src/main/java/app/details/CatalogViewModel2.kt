@@ -19,14 +19,16 @@ internal class CatalogViewModel2 {
         private set
     @JvmField var lastLoadNanos = System.nanoTime()
 
+    // The grid passes its filters in this order (MediaGrid, SearchCoroutine, PagedLoadAction); an
+    // actor's films page by actorId alone.
     suspend fun loadPage(
-        year: Int?,
-        genre: String?,
-        country: String?,
-        type: String?,
+        categoryId: Int? = null,
+        type: String? = null,
         sort: String? = null,
-        rating: Int? = null,
-        categoryId: Int? = null
+        query: String? = null,
+        collection: String? = null,
+        yearCategory: Int? = null,
+        actorId: Int? = null
     ) {
         // A call made while a load is in flight is dropped, not queued; the finally block clears
         // the flag so later calls proceed.
@@ -38,10 +40,10 @@ internal class CatalogViewModel2 {
         try {
             // Requests page pageCounter + 1. The counter advances only after a successful fetch,
             // so a failed page is requested again next call.
-            val page = if (categoryId != null) {
-                ApiClient.loadPage(categoryId, pageCounter + 1)
+            val page = if (actorId != null) {
+                ApiClient.loadPage(actorId, pageCounter + 1)
             } else {
-                ApiClient.loadCatalog(pageCounter + 1, year, genre, country, type, sort, rating)
+                fetchCatalog(query, pageCounter + 1, sort ?: "new", categoryId, type, collection, yearCategory)
             }
             // Append the new page, keeping only the first item for each id.
             items = (items + page.items).distinctBy { it.id }

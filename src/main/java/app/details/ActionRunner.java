@@ -34,13 +34,13 @@ public final class ActionRunner implements K3.a_2 {
             case 0: {
                 X3.c_2 target = (X3.c_2) this.target;
                 CatalogViewModel2 holder = (CatalogViewModel2) this.holder;
-                S3.x_2.p(target, null, new RefreshCoroutine(holder, value, null), 3);
+                S3.x_2.p(target, null, new RefreshCoroutine(holder, value), 3);
                 break;
             }
             case 1: {
                 X3.c_2 target = (X3.c_2) this.target;
                 CatalogViewModel2 holder = (CatalogViewModel2) this.holder;
-                S3.x_2.p(target, null, new PageRefreshCoroutine(holder, value, null), 3);
+                S3.x_2.p(target, null, new PageRefreshCoroutine(holder, value), 3);
                 break;
             }
             default: {

@@ -52,7 +52,7 @@ public final class ApkDownloadAction implements K3.a_2 {
                         var result = this.resultState;
                         result.setValue(null);
                         int attempt = counter.g();
-                        S3.x_2.p(scope, null, new LoadCoroutine(movie, handle, attempt, errorState, counter, result, loading, null), 3);
+                        S3.x_2.p(scope, null, new LoadCoroutine(movie, handle, attempt, errorState, counter, result, loading), 3);
                     }
                     return w3.m_2.a;
                 }

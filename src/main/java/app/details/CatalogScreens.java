@@ -1469,7 +1469,7 @@ public abstract class CatalogScreens {
                     | queryBits == 131072 | mediaTypeBits == 1048576 | yearBits == 8388608;
             Object loadSlot = $composer.G();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new SearchCoroutine(viewModel, genreId2, genre2, sort2, query2, mediaType2, year2, null);
+                loadSlot = new SearchCoroutine(viewModel, genreId2, genre2, sort2, query2, mediaType2, year2);
                 $composer.a0(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;

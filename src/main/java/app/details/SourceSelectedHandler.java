@@ -26,7 +26,7 @@ public final class SourceSelectedHandler implements K3.c_2 {
         this.titleState.setValue(key);
         var k = (Movie) this.movieState.getValue();
         L3.j_2.b(k);
-        S3.x_2.p(androidx.lifecycle.O_2.g(this.viewModel), null, new ContentLoadCoroutine(this.viewModel, k, src, null), 3);
+        S3.x_2.p(androidx.lifecycle.O_2.g(this.viewModel), null, new ContentLoadCoroutine(this.viewModel, k, src), 3);
         this.loadingState.setValue(Boolean.TRUE);
         return w3.m_2.a;
     }

@@ -1,0 +1,44 @@
+package app.details;
+
+import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
+import app.player.PlayerUtils;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+/**
+ * The close button on the window overlay of a page's fullscreen video: leaves fullscreen (telling
+ * the page, like WebViewLoadAction) and then closes the player through its close callback.
+ */
+public final class HideCustomViewAction implements K3.a_2 {
+    public final ObjectRef customViewHolder;
+    public final ObjectRef callbackHolder;
+    public final ObjectRef backHandlerHolder;
+    public final BooleanRef destroyedFlag;
+    public final CursorFrameLayout container;
+    public final WebView webView;
+    public final boolean embedded;
+    public final BooleanRef disposedFlag;
+    public final MutableState customViewVisible;
+    public final MutableState closeState;
+
+    public HideCustomViewAction(ObjectRef customViewHolder, ObjectRef callbackHolder, ObjectRef backHandlerHolder, BooleanRef destroyedFlag, CursorFrameLayout container, WebView webView, boolean embedded, BooleanRef disposedFlag, MutableState customViewVisible, MutableState closeState) {
+        this.customViewHolder = customViewHolder;
+        this.callbackHolder = callbackHolder;
+        this.backHandlerHolder = backHandlerHolder;
+        this.destroyedFlag = destroyedFlag;
+        this.container = container;
+        this.webView = webView;
+        this.embedded = embedded;
+        this.disposedFlag = disposedFlag;
+        this.customViewVisible = customViewVisible;
+        this.closeState = closeState;
+    }
+
+    @Override
+    public final Object b() {
+        PlayerUtils.hideCustomView(this.customViewHolder, this.callbackHolder, this.backHandlerHolder, this.destroyedFlag, this.container, this.webView, this.embedded, this.disposedFlag, this.customViewVisible, true);
+        ((K3.a_2) this.closeState.getValue()).b();
+        return w3.m_2.a;
+    }
+}

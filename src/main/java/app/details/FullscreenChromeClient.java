@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import listeners.ActionClickListener;
 import androidx.compose.runtime.MutableState;
-import ui.Dimensions;
+import app.util.Dimensions;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 

@@ -1,12 +1,45 @@
 package app.util
 
 import app.details.SavedMovie
+import java.net.URI
+import java.net.URISyntaxException
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
 class UrlUtils {
     companion object {
+        /**
+         * A player or trailer address the app will open: https with a host and no user info (the
+         * wrapper page's policy lets only https frames load).
+         */
+        @JvmStatic
+        fun isValidUrl(url: String?): Boolean {
+            val uri = parse(url) ?: return false
+            return uri.scheme.equals("https", ignoreCase = true) && !uri.host.isNullOrBlank() && uri.rawUserInfo == null
+        }
+
+        /** Navigation the player WebView lets a frame make: a valid address, or an empty frame. */
+        @JvmStatic
+        fun isAllowedUrl(url: String?): Boolean = isValidUrl(url) || url == "about:blank"
+
+        /** Whether url is on the player source's host (case aside); an unreadable address is not. */
+        @JvmStatic
+        fun matchesHost(url: String?, sourceUrl: String?): Boolean {
+            val host = parse(url)?.host ?: return false
+            return host.equals(parse(sourceUrl)?.host, ignoreCase = true)
+        }
+
+        /** An address as messages and diagnostics show it: without query and fragment, which may carry tokens. */
+        @JvmStatic
+        fun displayUrl(url: String?): String = url.orEmpty().substringBefore('#').substringBefore('?')
+
+        private fun parse(url: String?): URI? = try {
+            url?.let { URI(it) }
+        } catch (e: URISyntaxException) {
+            null
+        }
+
         /**
          * The saved library as stored in DataStore: a JSON array of SavedMovie objects. A blank or
          * broken text reads as an empty library; entries that are not objects are skipped.

@@ -7,7 +7,7 @@ import composable.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.IntLambdaKey;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -20,7 +20,7 @@ import java.util.List;
  * One Function1 for several call sites: kind 0 sets focus neighbours, 1 fills the actor row, 2
  * fills a grid, and any other kind is a DisposableEffect body.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements K3.c_2 {
 
     public final Object receiver;
     public final Object content;
@@ -35,7 +35,7 @@ public final class ActionLambda2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object a(Object obj) {
         switch (kind) {
             case 0: {
                 FocusRequester focusRequesterRef = (FocusRequester) receiver;
@@ -71,7 +71,7 @@ public final class ActionLambda2 implements Function1 {
                 MainActivity mainActivity = (MainActivity) receiver;
                 CursorFrameLayout container = (CursorFrameLayout) content;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                ContainerAction containerAction = new ContainerAction(container, 2);
+                ContextResultLambda containerAction = new ContextResultLambda(container, 2);
                 // Registration needs both enabled and a non-null activity, but the dispose lambda
                 // is always returned with this same action instance.
                 if (enabled && mainActivity != null) {

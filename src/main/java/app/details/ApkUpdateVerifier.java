@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import state.MutableState;
 
@@ -39,7 +39,7 @@ import kotlin.collections.ArraysKt;
  * checksum when one is given, and carry this app's package name and a signing set equal to the
  * installed one. Any failed check throws IllegalStateException.
  */
-public final class ApkUpdateVerifier extends SuspendLambda implements ComposableFunction2 {
+public final class ApkUpdateVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File apkFile;
     public final MutableState hashHolder;
@@ -97,7 +97,7 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Composable
                     try {
                         throw error;
                     } finally {
-                        UrlUtils.closeFinally(fileInputStream, error);
+                        AppUtilsKt.closeFinally(fileInputStream, error);
                     }
                 }
                 fileInputStream.close();
@@ -124,10 +124,10 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Composable
                 throw new IllegalStateException("Версия APK не новее установленной");
             }
             Intrinsics.checkNotNull(packageInfo);
-            Set signatureHashes = AppUtilsKt.getSignatureHashes(packageInfo);
+            Set signatureHashes = AppUtilsKt.signingCertificateDigests(packageInfo);
             // An empty installed signing set is rejected even when the archive's set is also
             // empty, since two empty sets would compare equal.
-            if (!signatureHashes.isEmpty() && signatureHashes.equals(AppUtilsKt.getSignatureHashes(packageArchiveInfo))) {
+            if (!signatureHashes.isEmpty() && signatureHashes.equals(AppUtilsKt.signingCertificateDigests(packageArchiveInfo))) {
                 return Unit.INSTANCE;
             }
             throw new IllegalStateException("Подпись APK не совпадает с установленным Reelhouse");

@@ -4,7 +4,6 @@ import actions.StateResetAction;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.playback.PlaybackRepository;
 import dialog.DetailsDialogKt;
-import state.InitialStateFactory;
 import util.CastParser;
 import app.util.UrlUtils;
 
@@ -20,6 +19,7 @@ import java.util.regex.Pattern;
  */
 public abstract class DetailsScreenKt {
     public static final int MARKER = 0;
+    public static final int DefaultFlags = 0, loadMarker = 0, DEFAULT_INT = 0;
 
     public static final long CARD_COLOR = e0.L_2.d(4289374890L);
 
@@ -34,7 +34,7 @@ public abstract class DetailsScreenKt {
         Iterable players = item.players;
         String description = item.description;
         String fullDescription = item.fullDescription;
-        int itemId = item.movieId;
+        int itemId = item.id;
         composer.S(-395011525);
         int dirtyItem = changed | (composer.h(item) ? 4 : 2);
         int dirty = dirtyItem | (composer.g(isTablet) ? 32 : 16) | (composer.f(saved) ? 256 : 128) | (composer.h(store) ? 2048 : 1024)
@@ -74,7 +74,7 @@ public abstract class DetailsScreenKt {
             composer.R(1849434622);
             Object pendingRatingFactorySlot = composer.G();
             if (pendingRatingFactorySlot == empty) {
-                pendingRatingFactorySlot = new InitialStateFactory(9);
+                pendingRatingFactorySlot = new InitialValueSupplier(0);
                 composer.a0(pendingRatingFactorySlot);
             }
             K3.a_2 pendingRatingFactory = (K3.a_2) pendingRatingFactorySlot;
@@ -155,7 +155,7 @@ public abstract class DetailsScreenKt {
             composer.R(1849434622);
             Object torboxFactorySlot = composer.G();
             if (torboxFactorySlot == empty) {
-                torboxFactorySlot = new InitialStateFactory(10);
+                torboxFactorySlot = new InitialValueSupplier(0);
                 composer.a0(torboxFactorySlot);
             }
             K3.a_2 torboxFactory = (K3.a_2) torboxFactorySlot;
@@ -179,7 +179,7 @@ public abstract class DetailsScreenKt {
             boolean cleanupInvalid = tabletBits == 32 | composer.f(isTorboxEnabled$delegate) | composer.f(canOpenLinks$delegate);
             Object cleanupSlot = composer.G();
             if (cleanupInvalid || cleanupSlot == empty) {
-                ApplyCleanupEffect cleanup = new ApplyCleanupEffect(isTablet, confirmError, isTorboxEnabled$delegate, canOpenLinks$delegate, null);
+                ApplyCleanupEffect cleanup = new ApplyCleanupEffect(isTablet, confirmError, isTorboxEnabled$delegate, canOpenLinks$delegate);
                 composer.a0(cleanup);
                 cleanupSlot = cleanup;
             }
@@ -289,9 +289,9 @@ public abstract class DetailsScreenKt {
             // Prefer the saved player; otherwise take the first usable one.
             Iterator iterator = players.iterator();
             Object found;
-            ItemDto candidate;
-            // Both loops dereference id, status and url, so every player needs a non-null id and
-            // status. players is iterated twice and must allow that. When saved is null, each id
+            PlayerSource candidate;
+            // Both loops dereference key, kind and url, so every player needs a non-null key and
+            // kind. players is iterated twice and must allow that. When saved is null, each key
             // is compared with null, which equals never accepts, so the fallback decides.
             do {
                 if (!iterator.hasNext()) {
@@ -299,9 +299,9 @@ public abstract class DetailsScreenKt {
                     break;
                 }
                 found = iterator.next();
-                candidate = (ItemDto) found;
-            } while (!candidate.id.equals(saved != null ? saved.source : null) || candidate.status.equals("blocked") || !UrlUtils.isValidUrl(candidate.url));
-            ItemDto preferredPlayer = (ItemDto) found;
+                candidate = (PlayerSource) found;
+            } while (!candidate.key.equals(saved != null ? saved.source : null) || candidate.kind.equals("blocked") || !UrlUtils.isValidUrl(candidate.url));
+            PlayerSource preferredPlayer = (PlayerSource) found;
             // The fallback takes the first player that is not "blocked" and has a URL that
             // UrlUtils.isValidUrl accepts. It is null when none qualifies, and DetailsLazyContent
             // receives that null.
@@ -311,14 +311,14 @@ public abstract class DetailsScreenKt {
                     Object next;
                     if (fallbackIterator.hasNext()) {
                         next = fallbackIterator.next();
-                        ItemDto option = (ItemDto) next;
-                        if (option.status.equals("blocked") || !UrlUtils.isValidUrl(option.url)) {
+                        PlayerSource option = (PlayerSource) next;
+                        if (option.kind.equals("blocked") || !UrlUtils.isValidUrl(option.url)) {
                             continue;
                         }
                     } else {
                         next = null;
                     }
-                    preferredPlayer = (ItemDto) next;
+                    preferredPlayer = (PlayerSource) next;
                     break;
                 }
             }
@@ -327,7 +327,7 @@ public abstract class DetailsScreenKt {
             boolean tabletChanged = tabletBits == 32;
             Object focusEffectSlot = composer.G();
             if (tabletChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new FocusRequestEffect(isTablet, fetchRequestedId, null);
+                focusEffectSlot = new ReleaseWhenReadyEffect(isTablet, fetchRequestedId);
                 composer.a0(focusEffectSlot);
             }
             K3.e_2 focusEffect = (K3.e_2) focusEffectSlot;
@@ -342,7 +342,7 @@ public abstract class DetailsScreenKt {
             boolean ratingEffectInvalid = composer.f(pendingRating$delegate) | composer.f(ratingState$delegate) | composer.h(item) | composer.f(uistate$delegate);
             Object ratingEffectSlot = composer.G();
             if (ratingEffectInvalid || ratingEffectSlot == empty) {
-                ratingEffectSlot = new RatingLoadEffect(pendingRating$delegate, ratingState$delegate, savingState$delegate, item, uistate$delegate, null);
+                ratingEffectSlot = new LoadSeasonsEffect(pendingRating$delegate, ratingState$delegate, savingState$delegate, item, uistate$delegate);
                 composer.a0(ratingEffectSlot);
             }
             K3.e_2 ratingEffect = (K3.e_2) ratingEffectSlot;
@@ -439,7 +439,7 @@ public abstract class DetailsScreenKt {
         if (endRestartGroup != null) {
             // The restarter carries every argument plus the caller's original changed bits, not
             // dirty.
-            endRestartGroup.d = new DetailsScreenRestarter(item, isTablet, saved, store, favorite, openActor, back, play, changed);
+            endRestartGroup.d = new PlayerSetupLambda(item, isTablet, saved, store, favorite, openActor, back, play, changed);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class DetailsScreenKt {
             // (dirty >> 6) & 0xe moves meta's group from bits 7-9 down to bits 1-3, MetaLabel's
             // first parameter. For example, 256 becomes 4.
             if (meta2 != null) {
-                CatalogScreens.MetaLabel(meta2, isTablet, composer, tabletBits | ((dirty >> 6) & 0xe));
+                CatalogScreens.SectionTitle(meta2, isTablet, composer, tabletBits | ((dirty >> 6) & 0xe));
             }
             composer.p(false);
             // Text size is 18 on tablet and 16 otherwise. Line height stays 27 for both.
@@ -537,7 +537,7 @@ public abstract class DetailsScreenKt {
         }
         L.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsTextRestarter(text, isTablet, meta2, modifier2, changed, $default);
+            endRestartGroup.d = new TextActionLambda(text, isTablet, meta2, modifier2, changed, $default);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class DetailsScreenKt {
         // The updater is only built while its slot is empty, so it stays bound to the focused
         // holder created alongside it.
         if (focusChangeSlot == empty) {
-            focusChangeSlot = new FocusFlagUpdater(1, focused);
+            focusChangeSlot = new StateSetterLambda(1, focused);
             composer.a0(focusChangeSlot);
         }
         K3.c_2 onFocusChanged = (K3.c_2) focusChangeSlot;

@@ -106,12 +106,12 @@ public final class FilterPanel implements K3.e_2 {
             PlayerSource source = (PlayerSource) next;
             if (source != null) {
               composer.R(1250263884);
-              // Matches saved entries by movie.movieId. savedItem stays null when no entry has
+              // Matches saved entries by movie.id. savedItem stays null when no entry has
               // that id, and it is passed on as null.
               Iterator iterator2 = ((List) items.getValue()).iterator();
               while (iterator2.hasNext()) {
                 Object item = iterator2.next();
-                if (((SavedMovie) item).id == movie.movieId) {
+                if (((SavedMovie) item).id == movie.id) {
                   found = item;
                   break;
                 }
@@ -128,7 +128,7 @@ public final class FilterPanel implements K3.e_2 {
               }
               K3.a_2 onClose = (K3.a_2) close;
               composer.p(false);
-              PlayerUtils.PlayerErrorScreen(movie, source, this.compact, savedItem, model, onClose, composer, 0);
+              PlayerUtils.playerScreen(movie, source, this.compact, savedItem, model, onClose, composer, 0);
               composer.p(false);
             } else {
               // Fallback for a selected key that no longer matches any source of the movie. Its
@@ -143,7 +143,7 @@ public final class FilterPanel implements K3.e_2 {
               }
               K3.a_2 onClose = (K3.a_2) close;
               composer.p(false);
-              CatalogScreens.ErrorMessage("Этот плеер больше недоступен", "Вернуться", onClose, composer, 54, 0);
+              CatalogScreens.MessageWithAction("Этот плеер больше недоступен", "Вернуться", onClose, composer, 54, 0);
               composer.p(false);
             }
             composer.p(false);
@@ -175,7 +175,7 @@ public final class FilterPanel implements K3.e_2 {
               }
               K3.a_2 onRetryClick = (K3.a_2) retry;
               composer.p(false);
-              CatalogScreens.ErrorMessage(message, "Повторить", onRetryClick, composer, 432, 0);
+              CatalogScreens.MessageWithAction(message, "Повторить", onRetryClick, composer, 432, 0);
               composer.p(false);
             } else if ((Movie) selectedItem.getValue() != null) {
               composer.R(1250276618);
@@ -239,7 +239,7 @@ public final class FilterPanel implements K3.e_2 {
               composer.p(false);
             } else {
               composer.R(1250274984);
-              CatalogScreens.LoadingScreen(0, composer);
+              CatalogScreens.LoadingIndicator(0, composer);
               composer.p(false);
             }
             composer.p(false);
@@ -336,12 +336,12 @@ public final class FilterPanel implements K3.e_2 {
               L.d_2.P(setModifier, composer, columnModifier);
               a.a_2.f(a.a_2.Y(2131034202, composer), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 20, 1), null, null, 0.0F, composer, 432);
               composer.R(-2088050426);
-              for (FilterOption filterOption : (Iterable<FilterOption>) FilterOption.options) {
+              for (Tab filterOption : Tab.entries) {
                 String label = filterOption.label;
                 boolean selected;
                 // A tab counts as selected only when it is the same FilterOption instance held in
                 // selectedGenre.
-                if ((FilterOption) selectedGenre.getValue() == filterOption) {
+                if ((Tab) selectedGenre.getValue() == filterOption) {
                   selected = true;
                 } else {
                   selected = false;
@@ -358,7 +358,7 @@ public final class FilterPanel implements K3.e_2 {
                 }
                 K3.a_2 onSelect = (K3.a_2) select;
                 composer.p(false);
-                CatalogScreens.FilterTab(label, selected, itemFill, onSelect, composer, 384, 0);
+                CatalogScreens.FilterChip(label, selected, itemFill, onSelect, composer, 384, 0);
               }
               composer.p(false);
               composer.p(true);
@@ -444,7 +444,7 @@ public final class FilterPanel implements K3.e_2 {
               content.j(composer, changedFlags);
               composer.p(true);
               // The genre bar is placed after the content box, so it sits below the catalog.
-              I.V_2.a(null, 0L, 0L, 0.0F, null, T.f_2.b(1535337857, new GenreBarContent(1, selectedGenre), composer), composer, 196608);
+              I.V_2.a(null, 0L, 0L, 0.0F, null, T.f_2.b(1535337857, new SectionContentLambda(1, selectedGenre), composer), composer, 196608);
               composer.p(true);
               composer.p(false);
             }

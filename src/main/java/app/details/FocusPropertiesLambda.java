@@ -3,14 +3,13 @@ package app.details;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
-import function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up, down and one side neighbour: kind 0 (the play chip) uses the third requester (the
  * trailer chip, on its right) as right, any other kind (the favourite chip) as left.
  */
-public final class FocusPropertiesLambda implements Function1 {
+public final class FocusPropertiesLambda implements K3.c_2 {
     public final int kind;
     public final boolean enabled;
     public final FocusRequester first;
@@ -26,7 +25,7 @@ public final class FocusPropertiesLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         FocusProperties focusProperties = (FocusProperties) obj;
         switch (this.kind) {
             case 0:

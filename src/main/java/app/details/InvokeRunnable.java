@@ -1,7 +1,7 @@
 package app.details;
 
 import kotlin.Unit;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes the stored argument to the stored function; both kinds currently do the
@@ -10,9 +10,9 @@ import function.Function1;
 public final class InvokeRunnable implements K3.a_2 {
     public final int kind;
     public final Function1 action;
-    public final FocusRequesterSpec argument;
+    public final PlayerSource argument;
 
-    public InvokeRunnable(Function1 function1, FocusRequesterSpec collectionItemInfo, int i) {
+    public InvokeRunnable(Function1 function1, PlayerSource collectionItemInfo, int i) {
         this.kind = i;
         this.action = function1;
         this.argument = collectionItemInfo;

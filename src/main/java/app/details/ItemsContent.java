@@ -3,7 +3,7 @@ package app.details;
 import java.util.List;
 
 /**
- * Item content for lazy lists of MediaItem. The kind picks the variant and must match the list
+ * Item content for lazy lists of Movie. The kind picks the variant and must match the list
  * scope type, because the receiver cast differs per kind.
  */
 public final class ItemsContent extends L3.k_2 implements K3.g_2 {
@@ -37,7 +37,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                     composer.L();
                 } else {
                     // The index must lie within items, otherwise List.get throws.
-                    MediaItem item = (MediaItem) this.items.get(intValue);
+                    Movie item = (Movie) this.items.get(intValue);
                     composer.R(1242741399);
                     composer.R(-1633490746);
                     boolean f = composer.f(this.selection);
@@ -57,7 +57,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                     // share an id are all marked.
                     boolean z2 = this.selection.g() == item.id;
                     // Mask 4 lets the card use its default modifier for the null argument.
-                    FilterChipKt.MediaItemCard(item, this.enabled, null, function12, z2, composer, 0, 4);
+                    CatalogScreens.MediaItemCard(item, this.enabled, null, function12, z2, composer, 0, 4);
                     composer.p(false);
                 }
                 return w3.m_2.a;
@@ -70,7 +70,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                 if ((((intValue4 & 48) == 0 ? changed2 | (composer2.d(intValue3) ? 32 : 16) : changed2) & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    MediaItem item2 = (MediaItem) this.items.get(intValue3);
+                    Movie item2 = (Movie) this.items.get(intValue3);
                     composer2.R(715539238);
                     // Enabled cards are 160 wide, others 140. Since a modifier is passed, the
                     // default mask is 0.
@@ -87,7 +87,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                     }
                     K3.c_2 function14 = (K3.c_2) remembered2;
                     composer2.p(false);
-                    FilterChipKt.MediaItemCard(item2, this.enabled, i, function14, this.selection.g() == item2.id, composer2, 0, 0);
+                    CatalogScreens.MediaItemCard(item2, this.enabled, i, function14, this.selection.g() == item2.id, composer2, 0, 0);
                     composer2.p(false);
                 }
                 return w3.m_2.a;
@@ -100,7 +100,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                 if ((((intValue6 & 48) == 0 ? changed3 | (composer3.d(intValue5) ? 32 : 16) : changed3) & 147) == 146 && composer3.x()) {
                     composer3.L();
                 } else {
-                    MediaItem item3 = (MediaItem) this.items.get(intValue5);
+                    Movie item3 = (Movie) this.items.get(intValue5);
                     composer3.R(1491983845);
                     composer3.R(-1633490746);
                     boolean f3 = composer3.f(this.selection);
@@ -115,7 +115,7 @@ public final class ItemsContent extends L3.k_2 implements K3.g_2 {
                     K3.c_2 function16 = (K3.c_2) remembered3;
                     composer3.p(false);
                     boolean z5 = this.selection.g() == item3.id;
-                    FilterChipKt.MediaItemCard(item3, this.enabled, null, function16, z5, composer3, 0, 4);
+                    CatalogScreens.MediaItemCard(item3, this.enabled, null, function16, z5, composer3, 0, 4);
                     composer3.p(false);
                 }
                 return w3.m_2.a;

@@ -65,7 +65,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
         switch (classId) {
             case 0:
                 {
-                    AppViewModel viewModel = (AppViewModel) ownerRef;
+                    CatalogViewModel viewModel = (CatalogViewModel) ownerRef;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     L.a0_2 itemsState = (L.a0_2) itemsRef;
@@ -79,7 +79,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                         int marker = CatalogScreens.stableFlag;
                         // Ordinals 0 to 4 each pick one section. Any other ordinal throws B0.e_2,
                         // so a new Screen constant needs its own branch here.
-                        int ordinal = ((Screen) sectionState.getValue()).ordinal();
+                        int ordinal = ((Tab) sectionState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                             // AppViewModel.setInterfaceMode(String) and its JVM
                                             // descriptor. Keep them in step if that method is
                                             // renamed or its parameter changes.
-                                            cached = new B.E0_2(1, viewModel, AppViewModel.class, "setInterfaceMode",
+                                            cached = new B.E0_2(1, viewModel, CatalogViewModel.class, "setInterfaceMode",
                                                     "setInterfaceMode(Ljava/lang/String;)V", 0, 0, 4);
                                             composer.a0(cached);
                                         }
@@ -122,7 +122,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                         if (changed || cached == empty) {
                                             // Same reuse rule as the setter above; the strings
                                             // must track AppViewModel.clearHistory().
-                                            cached = new b.x_2(0, viewModel, AppViewModel.class, "clearHistory",
+                                            cached = new b.x_2(0, viewModel, CatalogViewModel.class, "clearHistory",
                                                     "clearHistory()V", 0, 0, 4);
                                             composer.a0(cached);
                                         }
@@ -133,12 +133,12 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                         boolean keyChanged = composer.f(keyState);
                                         Object cachedSelect = composer.G();
                                         if (keyChanged || cachedSelect == empty) {
-                                            cachedSelect = new StateLambda(10, keyState);
+                                            cachedSelect = new StateSetterLambda(10, keyState);
                                             composer.a0(cachedSelect);
                                         }
                                         K3.c_2 onSelect = (K3.c_2) cachedSelect;
                                         composer.p(false);
-                                        CatalogScreens.HistoryContent(this.tv, history, onClear, onSelect, composer, 0);
+                                        CatalogScreens.WatchStatusSection(this.tv, history, onClear, onSelect, composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
@@ -150,25 +150,25 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                     boolean keyChanged = composer.f(keyState);
                                     Object cached = composer.G();
                                     if (keyChanged || cached == empty) {
-                                        cached = new StateLambda(9, keyState);
+                                        cached = new StateSetterLambda(9, keyState);
                                         composer.a0(cached);
                                     }
                                     K3.c_2 onSelect = (K3.c_2) cached;
                                     composer.p(false);
-                                    CatalogScreens.FavoritesContent(tv, movies, onSelect, composer, 48);
+                                    CatalogScreens.SearchBar(tv, movies, onSelect, composer, 48);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.R(-223456613);
                                 V.v_2 movies = (V.v_2) listRef;
-                                CatalogFilter filter = (CatalogFilter) filterState.getValue();
+                                CatalogFilters filter = (CatalogFilters) filterState.getValue();
                                 composer.R(5004770);
                                 Object cached = composer.G();
                                 // Unlike the select callback, this one has no change check, so the
                                 // lambda built on the first pass stays bound to that filterState
                                 // for as long as the stored entry lives.
                                 if (cached == empty) {
-                                    cached = new StateLambda(7, filterState);
+                                    cached = new StateSetterLambda(7, filterState);
                                     composer.a0(cached);
                                 }
                                 K3.c_2 onFilterChange = (K3.c_2) cached;
@@ -177,12 +177,12 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                 boolean keyChanged = composer.f(keyState);
                                 Object cachedSelect = composer.G();
                                 if (keyChanged || cachedSelect == empty) {
-                                    cachedSelect = new StateLambda(8, keyState);
+                                    cachedSelect = new StateSetterLambda(8, keyState);
                                     composer.a0(cachedSelect);
                                 }
                                 K3.c_2 onSelect = (K3.c_2) cachedSelect;
                                 composer.p(false);
-                                CatalogScreens.FilterContent(this.tv, movies, filter, onFilterChange, onSelect, composer,
+                                CatalogScreens.CatalogContent(this.tv, movies, filter, onFilterChange, onSelect, composer,
                                         3120);
                                 composer.p(false);
                             }
@@ -193,7 +193,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                             Object cached = composer.G();
                             // Built once, like onFilterChange. Only the empty check rebuilds it.
                             if (cached == empty) {
-                                cached = new StateLambda(5, itemsState);
+                                cached = new StateSetterLambda(5, itemsState);
                                 composer.a0(cached);
                             }
                             K3.c_2 onItemsChange = (K3.c_2) cached;
@@ -211,18 +211,18 @@ public final class SettingsScreenLambda implements K3.e_2 {
                                 }
                             }
                             // The list is filtered and sorted again on every pass from the current
-                            // history, so the order always follows SavedMovieComparator(1).
-                            List inProgress = x3.n_2.B(list, new SavedMovieComparator(1));
+                            // history, so the order always follows ByYearComparator(1).
+                            List inProgress = x3.n_2.B(list, new ByYearComparator(1));
                             composer.R(5004770);
                             boolean keyChanged = composer.f(keyState);
                             Object cachedSelect = composer.G();
                             if (keyChanged || cachedSelect == empty) {
-                                cachedSelect = new StateLambda(6, keyState);
+                                cachedSelect = new StateSetterLambda(6, keyState);
                                 composer.a0(cachedSelect);
                             }
                             K3.c_2 onSelect = (K3.c_2) cachedSelect;
                             composer.p(false);
-                            CatalogScreens.HomeContent(this.tv, items, onItemsChange, inProgress, onSelect, composer, 384);
+                            CatalogScreens.SearchResults(this.tv, items, onItemsChange, inProgress, onSelect, composer, 384);
                             composer.p(false);
                         }
                     }
@@ -270,7 +270,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
                         c0.o_2 itemsLambda = (c0.o_2) itemsRef;
                         Object cachedEffect = composer.G();
                         if (tvChanged || cachedEffect == empty) {
-                            cachedEffect = new WindowEffectLambda(tv, itemsLambda, null);
+                            cachedEffect = new ReleaseWhenReadyEffect(tv, itemsLambda);
                             composer.a0(cachedEffect);
                         }
                         K3.e_2 effect = (K3.e_2) cachedEffect;
@@ -306,7 +306,7 @@ public final class SettingsScreenLambda implements K3.e_2 {
      * Sets classId 0, used by TabContentLambda. Case 0 casts ownerRef to AppViewModel, listRef to
      * V.v_2 and modeRef to L.a0_2 holding a String.
      */
-    public SettingsScreenLambda(boolean tv, L.a0_2 keyState, V.v_2 listRef, AppViewModel ownerRef,
+    public SettingsScreenLambda(boolean tv, L.a0_2 keyState, V.v_2 listRef, CatalogViewModel ownerRef,
             L.a0_2 sectionState, L.a0_2 itemsRef, L.P0_2 historyRef, L.a0_2 filterRef, L.a0_2 modeRef) {
         classId = 0;
         this.tv = tv;

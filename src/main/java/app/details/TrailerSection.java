@@ -132,7 +132,7 @@ public final class TrailerSection implements Function2 {
             composer2.p(false);
             X.o_2 closeButtonModifier = androidx.compose.ui.focus.a_2.a(closeFocus, closeFocusProperties);
             Function0 onCloseAction = this.onClose;
-            CatalogScreens.ActionButton("Закрыть", false, closeButtonModifier, onCloseAction, composer2, 6, 2);
+            CatalogScreens.FilterChip("Закрыть", false, closeButtonModifier, onCloseAction, composer2, 6, 2);
             // This closes the header row. The box below is its sibling inside the column.
             composer2.p(true);
             X.o_2 outerMod = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillWidth, this.height), e0.u_2.b, e0.L_2.a_3);
@@ -158,9 +158,9 @@ public final class TrailerSection implements Function2 {
             // message with a retry button, and otherwise the player is shown.
             if (playerUrl == null) {
                 composer2.R(-1570671978);
-                // Which text appears depends on R3.g_2.c0 applied to movie.trailerUrl. In both
+                // Which text appears depends on R3.g_2.c0 applied to movie.trailer. In both
                 // cases no player is created.
-                I.F0_2.b(R3.g_2.c0(movie.trailerUrl) ? "Трейлер пока не добавлен" : "Ссылка на трейлер недоступна", androidx.compose.foundation.layout.a_2.g(companion, 24), white, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 432, 0, 131064);
+                I.F0_2.b(R3.g_2.c0(movie.trailer) ? "Трейлер пока не добавлен" : "Ссылка на трейлер недоступна", androidx.compose.foundation.layout.a_2.g(companion, 24), white, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 432, 0, 131064);
                 composer2.p(false);
             } else {
                 String error = (String) errorState.getValue();
@@ -211,7 +211,7 @@ public final class TrailerSection implements Function2 {
 
                     Function0 onRetry = (Function0) retryAction;
                     composer2.p(false);
-                    CatalogScreens.ActionButton("Повторить", false, retryModifier, onRetry, composer2, 6, 2);
+                    CatalogScreens.FilterChip("Повторить", false, retryModifier, onRetry, composer2, 6, 2);
                     // p(true) closes the error column and p(false) closes the R(-1570662901)
                     // group. Swapping them breaks the nesting.
                     composer2.p(true);
@@ -226,7 +226,7 @@ public final class TrailerSection implements Function2 {
                     // so the key always carries both values.
                     Object groupKey = L.d_2.D(slot < reader.h ? reader.j(slot, reader.b) : null, playerUrl, reloadKey);
                     composer2.P(-1570646045, groupKey == null ? new L.O_2(playerUrl, reloadKey) : groupKey);
-                    String movieUrl = movie.pageUrl;
+                    String movieUrl = movie.url;
                     composer2.R(1849434622);
                     Object handler = composer2.G();
                     // The handler depends on no input, so it is built once and then reused.
@@ -248,7 +248,7 @@ public final class TrailerSection implements Function2 {
 
                     Function1 handlerWrapper = (Function1) errorHandler;
                     composer2.p(false);
-                    PlayerUtils.TrailerPlayer(playerUrl, movieUrl, visible, handlerMap, onCloseAction, blockModifier, false, handlerWrapper, composer2, 1575936, 0);
+                    PlayerUtils.webPlayer(playerUrl, movieUrl, visible, (K3.c_2) handlerMap, (K3.a_2) onCloseAction, blockModifier, false, (K3.c_2) handlerWrapper, composer2, 1575936, 0);
                     // There are two closes here: the keyed P(...) group first, then the
                     // R(-1449934930) group.
                     composer2.p(false);

@@ -115,16 +115,15 @@ import app.details.Movie;
 import app.details.OrientationEffectLambda;
 import app.details.PlayPauseView;
 import app.details.PlayerActionLambda;
-import ui.PlayerComposables;
+import app.details.StyleConstants;
 import app.details.PlayerKeepAlive;
 import app.details.PlayerSource;
 import app.details.PlayerTitleComposable;
 import app.details.ReloadWatcher;
 import app.details.ActionRunnable;
-import ui.SaveProgressTask;
+import app.details.RangeCollectorKt;
 import app.details.SavedMovie;
 import app.details.ScreenContentLambda;
-import app.details.StateSetter;
 import app.details.StateSetter;
 import app.details.WebPlayerEffect;
 
@@ -1076,7 +1075,7 @@ public abstract class PlayerUtils {
 
     public static final void nativePlayer(Movie movie, PlayerSource source, boolean isTv, SavedMovie savedMovie,
             CatalogViewModel viewModel, K3.c_2 onFailed, p_2 composer, int changed) {
-        String url = source.d;
+        String url = source.url;
         composer.S(1734589254);
         int dirtyBase = changed | (composer.h(movie) ? 4 : 2) | (composer.f(source) ? 32 : 16) | (composer.g(isTv) ? 256 : 128)
                 | (composer.f(savedMovie) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
@@ -1194,8 +1193,8 @@ public abstract class PlayerUtils {
                         exoPlayer.s(newPlaybackInfo), -1, false);
                 remembered = exoPlayer;
                 // Resume from the saved position of the same source
-                if (L3.j_2.a(savedMovie != null ? savedMovie.g : null, source.a) && !savedMovie.b()) {
-                    long savedPosition = savedMovie.h;
+                if (L3.j_2.a(savedMovie != null ? savedMovie.source : null, source.key) && !savedMovie.isWatched()) {
+                    long savedPosition = savedMovie.position;
                     exoPlayer.g(exoPlayer.q(), savedPosition, false);
                 }
                 exoPlayer.G();
@@ -1228,7 +1227,7 @@ public abstract class PlayerUtils {
             boolean keepAliveChanged = composer.h(player) | composer.h(viewModel) | composer.h(movie) | sourceBits == 32;
             Object keepAliveObject = composer.G();
             if (keepAliveChanged || keepAliveObject == empty) {
-                PlayerKeepAlive keepAlive = new PlayerKeepAlive(player, viewModel, movie, source, null);
+                PlayerKeepAlive keepAlive = new PlayerKeepAlive(player, viewModel, movie, source);
                 composer.a0(keepAlive);
                 keepAliveObject = keepAlive;
             }
@@ -1315,7 +1314,7 @@ public abstract class PlayerUtils {
             knownDuration = null;
         }
         long total = knownDuration != null ? knownDuration.longValue() : fallback;
-        S3.x_2.p(O_2.g(viewModel), null, new SaveProgressTask(viewModel, movie, source, position, total, null), 3);
+        S3.x_2.p(O_2.g(viewModel), null, (K3.e_2) (s, cont) -> RangeCollectorKt.collectRange(viewModel, movie, source, position, total, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public static final void playerHostEffect(CursorFrameLayout container, boolean isTv, p_2 composer, int changed) {
@@ -1369,8 +1368,8 @@ public abstract class PlayerUtils {
     public static final void playerScreen(Movie movie, PlayerSource source, boolean isTv, SavedMovie savedMovie,
             CatalogViewModel viewModel, K3.a_2 close, p_2 composer, int changed) {
         U_2 policy = U_2.n;
-        String type = source.c;
-        String url = source.d;
+        String type = source.kind;
+        String url = source.url;
         L3.j_2.e(close, "close");
         composer.S(1720972706);
         int dirtyBase = changed | (composer.h(movie) ? 4 : 2) | (composer.f(source) ? 32 : 16) | (composer.g(isTv) ? 256 : 128)
@@ -1441,7 +1440,7 @@ public abstract class PlayerUtils {
             boolean watcherChanged = tvBits == 256 | composer.f(errorState);
             Object watcherObject = composer.G();
             if (watcherChanged || watcherObject == empty) {
-                watcherObject = new ReloadWatcher(isTv, focusRequester, errorState, dialogState, null);
+                watcherObject = new ReloadWatcher(isTv, focusRequester, errorState, dialogState);
                 composer.a0(watcherObject);
             }
             K3.e_2 watcher = (K3.e_2) watcherObject;
@@ -1523,9 +1522,9 @@ public abstract class PlayerUtils {
                 }
                 K3.a_2 onReload = (K3.a_2) reloadActionObject;
                 composer.p(false);
-                CatalogScreens.a("\u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c", false, reloadModifier,
+                CatalogScreens.FilterChip("\u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c", false, reloadModifier,
                         onReload, composer, 6, 2);
-                CatalogScreens.a("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0439 \u043f\u043b\u0435\u0435\u0440",
+                CatalogScreens.FilterChip("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0439 \u043f\u043b\u0435\u0435\u0440",
                         false, null, close, composer, dirty >> 6 & 0x1c00 | 6, 6);
                 composer.R(-1102972738);
                 // The diagnostics button is offered only for sources whose type is not "direct".
@@ -1538,7 +1537,7 @@ public abstract class PlayerUtils {
                     }
                     K3.a_2 showDiagnostics = (K3.a_2) showObject;
                     composer.p(false);
-                    CatalogScreens.a("\u0414\u0438\u0430\u0433\u043d\u043e\u0441\u0442\u0438\u043a\u0430", false, null, showDiagnostics, composer,
+                    CatalogScreens.FilterChip("\u0414\u0438\u0430\u0433\u043d\u043e\u0441\u0442\u0438\u043a\u0430", false, null, showDiagnostics, composer,
                             3078, 6);
                 }
                 composer.p(false);
@@ -1549,7 +1548,7 @@ public abstract class PlayerUtils {
                 // player is created.
                 if (!j4.m_2.l(url)) {
                     composer.R(184620106);
-                    CatalogScreens.o("\u041d\u0435\u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u044b\u0439 \u0438\u043b\u0438 \u043d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 \u043f\u043b\u0435\u0435\u0440\u0430",
+                    CatalogScreens.MessageWithAction("\u041d\u0435\u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u044b\u0439 \u0438\u043b\u0438 \u043d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 \u043f\u043b\u0435\u0435\u0440\u0430",
                             "\u0412\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f", close, composer, dirty >> 9 & 0x380 | 0x36, 0);
                     composer.p(false);
                 } else {
@@ -1568,7 +1567,7 @@ public abstract class PlayerUtils {
                         boolean errorChanged = composer.f(errorState);
                         Object failedObject = composer.G();
                         if (errorChanged || failedObject == empty) {
-                            failedObject = new StateSetter(11, errorState);
+                            failedObject = new app.details.StateSetterLambda(11, errorState);
                             composer.a0(failedObject);
                         }
                         K3.c_2 onFailed = (K3.c_2) failedObject;
@@ -1580,12 +1579,12 @@ public abstract class PlayerUtils {
                         composer.p(false);
                     } else {
                         composer.R(184626795);
-                        String siteUrl = movie.v;
+                        String siteUrl = movie.url;
                         composer.R(5004770);
                         boolean diagnosticsChanged = composer.f(diagnosticsState);
                         Object diagnosticsSetter = composer.G();
                         if (diagnosticsChanged || diagnosticsSetter == empty) {
-                            diagnosticsSetter = new StateSetter(12, diagnosticsState);
+                            diagnosticsSetter = new app.details.StateSetterLambda(12, diagnosticsState);
                             composer.a0(diagnosticsSetter);
                         }
                         K3.c_2 onDiagnostics = (K3.c_2) diagnosticsSetter;
@@ -1594,7 +1593,7 @@ public abstract class PlayerUtils {
                         boolean errorChanged = composer.f(errorState);
                         Object failedObject = composer.G();
                         if (errorChanged || failedObject == empty) {
-                            failedObject = new StateSetter(13, errorState);
+                            failedObject = new app.details.StateSetterLambda(13, errorState);
                             composer.a0(failedObject);
                         }
                         K3.c_2 onFailed = (K3.c_2) failedObject;
@@ -1616,7 +1615,7 @@ public abstract class PlayerUtils {
             if (!isTv && (String) errorState.getValue() == null) {
                 X.o_2 closeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(topStart),
                         8), 48), e0.u_2.b(black, 0.7F), A.e_2.a);
-                T.a_2 closeIcon = PlayerComposables.a;
+                T.a_2 closeIcon = StyleConstants.enterStyle;
                 // close's slot moves into bits 1-3, the first argument's slot.
                 r0_2.c(close, closeModifier, false, null, composer, dirty >> 15 & 0xe | 0x30000);
             }
@@ -1631,7 +1630,7 @@ public abstract class PlayerUtils {
                 }
                 K3.a_2 onDismiss = (K3.a_2) dismissObject;
                 composer.p(false);
-                r0_2.a(onDismiss, T.f_2.b(-1495826635, new DialogButtonContent(3, dialogState), composer), null, null, PlayerComposables.b,
+                r0_2.a(onDismiss, T.f_2.b(-1495826635, new DialogButtonContent(3, dialogState), composer), null, null, StyleConstants.exitStyle,
                         T.f_2.b(-1656261552, new DialogButtonContent(4, diagnosticsState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
@@ -1850,7 +1849,7 @@ public abstract class PlayerUtils {
             composer.R(-1633490746);
             Object timeoutObject = composer.G();
             if (timeoutObject == empty) {
-                timeoutObject = new DelayedEnabler(loadingState, slowLoadingState, null);
+                timeoutObject = new DelayedEnabler(loadingState, slowLoadingState);
                 composer.a0(timeoutObject);
             }
             K3.e_2 timeoutEffect = (K3.e_2) timeoutObject;

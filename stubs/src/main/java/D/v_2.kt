@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged flow operator: kind 28 is Flow.catch, kind 26 Flow.distinctUntilChangedBy.
+// Stand-in for an R8-merged flow operator: kind 28 is Flow.catch, kind 26 distinctUntilChangedBy.
 package D
 
 import kotlinx.coroutines.flow.Flow
@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 class v_2(private val kind: Int, private val upstream: Any?, private val fn: Any?) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        val flow = upstream as Flow<Any?>
         if (kind == 26) {
-            val keySelector = fn as (Any?) -> Any?
-            (upstream as Flow<Any?>).distinctUntilChangedBy(keySelector).collect(collector)
+            val keySelector = fn as K3.c_2
+            flow.distinctUntilChangedBy { keySelector.a(it) }.collect(collector)
             return
         }
         val action = fn as suspend (FlowCollector<Any?>, Throwable) -> Unit
-        (upstream as Flow<Any?>).catch { action(this, it) }.collect(collector)
+        flow.catch { action(this, it) }.collect(collector)
     }
 }

@@ -1,10 +1,29 @@
-// Stand-in for an R8-merged holder of statics: kotlin's Result helpers (the Compose members and the app's own are others').
+// Stand-in for an R8-merged holder of statics: kotlin's Result helpers; Compose's rememberScrollState (A), horizontalScroll (x), verticalScroll (J) and the Filled.Settings icon cache (d) (the app's own members are others').
 package f3;
 
+import androidx.compose.foundation.ScrollKt;
 import kotlin.ResultKt;
 
 public final class g_2 {
+    /** Icons.Filled.Settings, built on first use by the code. */
+    public static k0.f_2 d;
+
     private g_2() {
+    }
+
+    /** rememberScrollState(0). */
+    public static p.s0_2 A(androidx.compose.runtime.Composer composer) {
+        return (p.s0_2) ScrollKt.rememberScrollState(0);
+    }
+
+    /** horizontalScroll(state). */
+    public static X.o_2 x(X.o_2 modifier, p.s0_2 state) {
+        return (X.o_2) ScrollKt.horizontalScroll(modifier, state, true);
+    }
+
+    /** verticalScroll(state). */
+    public static X.o_2 J(X.o_2 modifier, p.s0_2 state) {
+        return (X.o_2) ScrollKt.verticalScroll(modifier, state, true);
     }
 
     /** Result.throwOnFailure. */

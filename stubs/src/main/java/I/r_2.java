@@ -30,6 +30,8 @@ public final class r_2 implements K3.e_2 {
                 try {
                     Class.forName("app.player.PlayerUtils").getMethod("drawCanvas", X.o_2.class, K3.c_2.class, L.p_2.class, int.class)
                             .invoke(null, a, b, p1, changed | 1);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw rethrown(e.getCause());
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
@@ -39,5 +41,13 @@ public final class r_2 implements K3.e_2 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** What the reached method threw, thrown on unchanged when it is unchecked. */
+    private static RuntimeException rethrown(Throwable cause) {
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
     }
 }

@@ -23,8 +23,18 @@ public final class a_2 implements K3.c_2 {
             java.lang.reflect.Constructor<?> keepScreenOn = Class.forName("app.details.WindowKeepScreenOn").getConstructor(Window.class, boolean.class);
             ((L.G) keepScreenOn.newInstance(capture, true)).a();
             return keepScreenOn.newInstance(capture, false);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw rethrown(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** What the reached method threw, thrown on unchanged when it is unchecked. */
+    private static RuntimeException rethrown(Throwable cause) {
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
     }
 }

@@ -1,0 +1,80 @@
+// Stand-in for an R8-merged holder of statics: Compose's painterResource (Y) and Image (f), a MutableState<Boolean> getter (i) and the Filled.Search icon cache (a) (the app's own composables here are others').
+package a;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.TypedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ModifierKt;
+import kotlin.Unit;
+
+public final class a_2 {
+    /** Icons.Filled.Search, built on first use by the code. */
+    public static k0.f_2 a;
+    /** The key of painterResource's group. */
+    private static final int PAINTER_RESOURCE = 0x7e3a5d01;
+
+    private a_2() {
+    }
+
+    /** The value of a MutableState<Boolean> (its delegated getter). */
+    public static boolean i(L.a0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * painterResource(id): the drawable resource as a painter, loaded once per id. A raster image
+     * (PNG, JPG, WEBP) becomes a BitmapPainter, an XML drawable a DrawablePainter.
+     */
+    public static j0.b_2 Y(int id, Composer composer) {
+        Context context = (Context) composer.consume(localContext());
+        composer.startReplaceGroup(PAINTER_RESOURCE);
+        boolean changed = composer.changed(id);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == Composer.getEmpty()) {
+            painter = load(context.getResources(), context, id);
+            composer.updateRememberedValue(painter);
+        }
+        composer.endReplaceGroup();
+        return (j0.b_2) painter;
+    }
+
+    private static j0.b_2 load(Resources resources, Context context, int id) {
+        TypedValue value = new TypedValue();
+        resources.getValue(id, value, true);
+        String name = resources.getResourceEntryName(id);
+        if (value.string != null && value.string.toString().endsWith(".xml")) {
+            return new o3.a_2(context.getDrawable(id));
+        }
+        Bitmap bitmap = BitmapFactory.decodeResource(resources, id);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP: " + name);
+        }
+        return new j0.a_2(new e0.h_2(bitmap), q4.a_2.b(bitmap.getWidth(), bitmap.getHeight()), name);
+    }
+
+    /**
+     * Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha): R8 left
+     * null and 0f where the defaults (Center, Fit, 1f) apply. Records an Image node showing the painter.
+     */
+    public static void f(j0.b_2 painter, X.o_2 modifier, Object alignment, Object contentScale, float alpha, L.p_2 composer, int changed) {
+        composer.node("Image", node -> {
+            ModifierKt.applyModifier(node, modifier == null ? X.l_2.b : modifier);
+            painter.describe(node);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE);
+    }
+
+    /** LocalContext, looked up by its real name: its facade is written with the activity's composition locals. */
+    @SuppressWarnings("unchecked")
+    private static CompositionLocal<Object> localContext() {
+        try {
+            return (CompositionLocal<Object>) Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalContext").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("CompositionLocal LocalContext not present", e);
+        }
+    }
+}

@@ -15,11 +15,14 @@ public final class E_2 {
     public static void a(Painter painter, String contentDescription, X.o_2 modifier, long tint, Composer composer, int changed, int defaults) {
         icon(composer, contentDescription, (defaults & 4) != 0 || modifier == null ? X.l_2.b : modifier, node -> {
             if (painter instanceof j0.b_2) {
-                ((j0.b_2) painter).describe(node);
-                Object resource = node.getProps().remove("resource");
+                // The painter's own props, with the drawable resource it shows as the icon's word.
+                UiNode shown = new UiNode("Icon");
+                ((j0.b_2) painter).describe(shown);
+                Object resource = shown.getProps().remove("resource");
                 if (resource != null) {
                     node.getProps().put("icon", resource);
                 }
+                node.getProps().putAll(shown.getProps());
             }
         });
     }

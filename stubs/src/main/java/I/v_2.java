@@ -2,10 +2,14 @@
 package I;
 
 public final class v_2 {
-    /** LocalColorScheme; by default the dark baseline scheme. */
-    public static final L.Q0_2 a = new L.Q0_2(v_2::baseline);
+    /** LocalColorScheme; by default the dark baseline scheme (one instance, made on first use). */
+    public static final L.Q0_2 a = new L.Q0_2(() -> Baseline.SCHEME);
 
     private v_2() {
+    }
+
+    private static final class Baseline {
+        static final t_2 SCHEME = baseline();
     }
 
     private static t_2 baseline() {

@@ -3,13 +3,10 @@ package app.details;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
-import runtime.LocalsMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a column: in "years" mode a row of movie and series chips comes first, then a lazy list
@@ -40,7 +37,7 @@ public final class FilterSectionContent implements K3.e_2 {
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
+		L.p_2 composer = (L.p_2) obj;
 		// Low two bits equal to 2 mean no input changed. Only then, and when the composer allows,
 		// is the whole body skipped.
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -49,7 +46,7 @@ public final class FilterSectionContent implements K3.e_2 {
 			// Column: in year mode a row of media type chips, then the lazy list.
 			u.u_2 columnPolicy = u.s.a(u.i_2.c, X.b_2.t, composer, 0);
 			int keyHash = composer.compoundKeyHash;
-			LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			X.l_2 emptyModifier = X.l_2.b;
 			X.o_2 modifier = X.a_2.c(composer, emptyModifier);
 			w0.n_2 factory = w0.i_2.b;
@@ -62,9 +59,9 @@ public final class FilterSectionContent implements K3.e_2 {
 				composer.useNode();
 			}
 			w0.h_2 setPolicy = w0.i_2.e;
-			Updaters.set(setPolicy, composer, columnPolicy);
+			L.d_2.P(setPolicy, composer, columnPolicy);
 			w0.h_2 setLocals = w0.i_2.d;
-			Updaters.set(setLocals, composer, localMap);
+			L.d_2.P(setLocals, composer, localMap);
 			w0.h_2 setKeyHash = w0.i_2.f;
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value.
@@ -72,19 +69,19 @@ public final class FilterSectionContent implements K3.e_2 {
 				g0.d_2.G(keyHash, composer, keyHash, setKeyHash);
 			}
 			w0.h_2 setModifier = w0.i_2.c;
-			Updaters.set(setModifier, composer, modifier);
+			L.d_2.P(setModifier, composer, modifier);
 			// This group wraps the optional row so that switching "years" mode on or off does not
 			// shift the slots of the list below.
 			composer.startReplaceGroup(-803398656);
 			MutableState filterState = this.filterState;
 			// Only an exact "years" shows the row; null or any other value hides it.
 			boolean isYears = Intrinsics.areEqual((String) filterState.getValue(), "years");
-			ComposerEmpty empty = ComposerConstants.EMPTY;
+			Object empty = Composer.getEmpty();
 			MutableState mediaType = this.mediaType;
 			if (isYears) {
 				u.N_2 rowPolicy = u.M_2.a(new u.f_2(8), X.b_2.r, composer, 6);
 				int rowKeyHash = composer.compoundKeyHash;
-				LocalsMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+				CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 				X.o_2 rowModifier = X.a_2.c(composer, emptyModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -92,12 +89,12 @@ public final class FilterSectionContent implements K3.e_2 {
 				} else {
 					composer.useNode();
 				}
-				Updaters.set(setPolicy, composer, rowPolicy);
-				Updaters.set(setLocals, composer, rowLocalMap);
+				L.d_2.P(setPolicy, composer, rowPolicy);
+				L.d_2.P(setLocals, composer, rowLocalMap);
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 					g0.d_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
-				Updaters.set(setModifier, composer, rowModifier);
+				L.d_2.P(setModifier, composer, rowModifier);
 				// Each chip is selected only on an exact match, so a mediaType other than "movie"
 				// or "series" leaves both unselected.
 				boolean isMovie = Intrinsics.areEqual((String) mediaType.getValue(), "movie");
@@ -105,7 +102,7 @@ public final class FilterSectionContent implements K3.e_2 {
 				boolean movieChanged = composer.changed(mediaType);
 				Object movieAction = composer.rememberedValue();
 				if (movieChanged || movieAction == empty) {
-					movieAction = new StateSetter(9, mediaType);
+					movieAction = new StateSetter(9, (L.a0_2) mediaType);
 					composer.updateRememberedValue(movieAction);
 				}
 				composer.end(false);
@@ -115,7 +112,7 @@ public final class FilterSectionContent implements K3.e_2 {
 				boolean seriesChanged = composer.changed(mediaType);
 				Object seriesAction = composer.rememberedValue();
 				if (seriesChanged || seriesAction == empty) {
-					seriesAction = new StateSetter(10, mediaType);
+					seriesAction = new StateSetter(10, (L.a0_2) mediaType);
 					composer.updateRememberedValue(seriesAction);
 				}
 				composer.end(false);
@@ -143,10 +140,10 @@ public final class FilterSectionContent implements K3.e_2 {
 			Object content = composer.rememberedValue();
 			if (changed || content == empty) {
 				content = new SearchResultsLazyContent(
-					filterState, this.showGenres,
-					mediaType, sortOrder,
-					showYears, selectedYear,
-					selectedGenre, this.showTypes,
+					(L.a0_2) filterState, (L.a0_2) this.showGenres,
+					(L.a0_2) mediaType, (L.a0_2) sortOrder,
+					(L.a0_2) showYears, (L.e0_2) selectedYear,
+					(L.e0_2) selectedGenre, (L.e0_2) this.showTypes,
 					typeFilter);
 				composer.updateRememberedValue(content);
 			}

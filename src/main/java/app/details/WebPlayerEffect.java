@@ -95,11 +95,11 @@ public final class WebPlayerEffect implements Function1 {
 
         // These refs are shared by the load action, both clients, the observer and the disposer,
         // so all of them see the same flags and objects.
-        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
-        Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
-        Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-        Ref.ObjectRef objectRef3 = new Ref.ObjectRef();
+        L3.q_2 booleanRef = new L3.q_2();
+        L3.q_2 booleanRef2 = new L3.q_2();
+        L3.u_2 objectRef = new L3.u_2();
+        L3.u_2 objectRef2 = new L3.u_2();
+        L3.u_2 objectRef3 = new L3.u_2();
         ArrayList diagnostics = new ArrayList();
         // Takes the Chrome version for diagnostics; for example a user agent containing
         // "Chrome/120.0.6099.230" yields "120.0.6099.230". Without a match a fixed label is used.
@@ -134,7 +134,7 @@ public final class WebPlayerEffect implements Function1 {
         // Locale.ROOT keeps the digits and layout the same on every device locale; Z appends the
         // numeric offset, such as +0300.
         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm Z", Locale.ROOT).format(new Date());
-        WebViewLoadAction webViewLoadAction = new WebViewLoadAction(objectRef, objectRef2, objectRef3, booleanRef2, this.containerView, webView, this.documentStartEnabled, booleanRef, this.historyState);
+        WebViewLoadAction webViewLoadAction = new WebViewLoadAction(objectRef, objectRef2, objectRef3, booleanRef2, this.containerView, webView, this.documentStartEnabled, booleanRef, (L.a0_2) this.historyState);
         // Published before loading so other code can reach the load action while the page is still
         // starting.
         this.webViewState.setValue(webViewLoadAction);
@@ -231,7 +231,7 @@ public final class WebPlayerEffect implements Function1 {
         // The same observer instance goes to the disposer so it can be removed from this
         // lifecycle.
         lifecycle.addObserver(webViewLifecycleObserver);
-        return new WebViewDisposer(booleanRef, lifecycle, webViewLifecycleObserver, scriptHandle, booleanRef2, webView, this.containerView, objectRef, objectRef2, objectRef3, this.documentStartEnabled, this.historyState, this.webViewState);
+        return new WebViewDisposer(booleanRef, (androidx.lifecycle.v_2) lifecycle, webViewLifecycleObserver, scriptHandle, booleanRef2, webView, this.containerView, objectRef, objectRef2, objectRef3, this.documentStartEnabled, (L.a0_2) this.historyState, (L.a0_2) this.webViewState);
     }
 
     // Rethrows a checked exception without wrapping it, as the Kotlin caller expects.

@@ -1,4 +1,4 @@
-// Stand-in for the R8 type g2.d_2: CreationExtras in the lifecycle code and a cast type of the ExoPlayer (G1.G implements it).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its R8 name (a type only; w1.a_2 holds the entries); the ExoPlayer stand-in implements it too.
 package g2;
 
 public interface d_2 {

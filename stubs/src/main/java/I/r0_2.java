@@ -4,6 +4,7 @@ package I;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.window.DialogBack;
 import androidx.compose.ui.window.DialogWindowKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -46,6 +47,15 @@ public final class r0_2 {
         UiNode[] dialog = new UiNode[1];
         composer.node("Dialog", node -> {
             dialog[0] = node;
+            Object back = composer.rememberedValue();
+            if (back == Composer.getEmpty()) {
+                back = new DialogBack(DialogWindowKt.backDispatcher((android.content.Context) composer.consume(c.f_2.a)));
+                composer.updateRememberedValue(back);
+            }
+            ((DialogBack) back).setOnBack(() -> {
+                onDismissRequest.b();
+                return Unit.INSTANCE;
+            });
             ModifierKt.applyModifier(node, dialogModifier);
             node.getProps().put("onDismissRequest", onDismissRequest);
             return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogBack;
 import androidx.compose.ui.window.DialogWindowKt;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +20,8 @@ public final class u_2 extends Dialog {
     private r_2 properties;
     private LayoutDirection layoutDirection;
     private final Density density;
+    /** Back from the activity while the dialog shows. */
+    private final DialogBack back;
 
     public u_2(Function0 onDismissRequest, r_2 properties, View view, LayoutDirection layoutDirection, Density density, UUID dialogId) {
         super(view.getContext());
@@ -28,6 +31,11 @@ public final class u_2 extends Dialog {
         this.density = density;
         this.dialogId = dialogId;
         this.o_3 = new q_2(getContext(), getWindow());
+        this.back = new DialogBack(DialogWindowKt.backDispatcher(view.getContext()));
+        back.setOnBack(() -> {
+            onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        });
         setContentView(o_3);
         setCancelable(properties.dismissOnBackPress);
         setCanceledOnTouchOutside(properties.dismissOnClickOutside);
@@ -48,12 +56,14 @@ public final class u_2 extends Dialog {
     @Override
     public void show() {
         super.show();
+        back.register();
         attach();
     }
 
     @Override
     public void dismiss() {
         super.dismiss();
+        back.remove();
         UiNode node = o_3.dialogNode();
         if (node != null) {
             DialogWindowKt.attachToScreen(node, null);

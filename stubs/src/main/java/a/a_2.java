@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics: Compose's painterResource (Y) and Image (f), a MutableState<Boolean> getter (i) and the Filled.Search icon cache (a) (the app's own composables here are others').
+// Stand-in for an R8-merged holder of statics: Compose's painterResource (Y), Image (f) and rememberSaveableStateHolder (Z), a MutableState<Boolean> getter (i) and the Filled.Search icon cache (a) (the app's own composables here are others').
 package a;
 
 import android.content.Context;
@@ -7,8 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.TypedValue;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 
 public final class a_2 {
@@ -18,6 +19,11 @@ public final class a_2 {
     private static final int PAINTER_RESOURCE = 0x7e3a5d01;
 
     private a_2() {
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static U.h_2 Z(L.p_2 composer) {
+        return (U.h_2) RememberSaveableKt.rememberSaveableStateHolder();
     }
 
     /** The value of a MutableState<Boolean> (its delegated getter). */
@@ -30,7 +36,7 @@ public final class a_2 {
      * (PNG, JPG, WEBP) becomes a BitmapPainter, an XML drawable a DrawablePainter.
      */
     public static j0.b_2 Y(int id, Composer composer) {
-        Context context = (Context) composer.consume(localContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(PAINTER_RESOURCE);
         boolean changed = composer.changed(id);
         Object painter = composer.rememberedValue();
@@ -66,15 +72,5 @@ public final class a_2 {
             painter.describe(node);
             return Unit.INSTANCE;
         }, () -> Unit.INSTANCE);
-    }
-
-    /** LocalContext, looked up by its real name: its facade is written with the activity's composition locals. */
-    @SuppressWarnings("unchecked")
-    private static CompositionLocal<Object> localContext() {
-        try {
-            return (CompositionLocal<Object>) Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalContext").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("CompositionLocal LocalContext not present", e);
-        }
     }
 }

@@ -321,7 +321,7 @@ public abstract class CatalogScreens {
                     A1.f_2.L(compact ? 17 : 14), K0.k_2.m, 0L, 0L, 2, false, 2, 2, null, $composer, 196608, 27696, 104404);
             // Blank info strings are dropped before joining. Two non-blank values give "a · b",
             // one gives just that value, and none gives an empty subtitle.
-            Iterable details = x3.p_2.g(new String[]{item.primaryInfo, item.secondaryInfo});
+            Iterable details = x3.p_2.g(new String[]{item.year, item.quality});
             ArrayList nonBlankDetails = new ArrayList<>();
             for (Object detail : details) {
                 if (!R3.g_2.c0((String) detail)) {
@@ -448,7 +448,7 @@ public abstract class CatalogScreens {
             boolean filtersChanged = $composer.h(catalogFilters);
             Object loadSlot = $composer.G();
             if (filtersChanged || loadSlot == empty) {
-                loadSlot = new ResultHandler(catalogFilters, onResetFilters, loadErrorState);
+                loadSlot = new ResultHandler(catalogFilters, (kotlin.jvm.functions.Function1) onResetFilters, (androidx.compose.runtime.MutableState) loadErrorState);
                 $composer.a0(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
@@ -841,7 +841,7 @@ public abstract class CatalogScreens {
             boolean episodesChanged = $composer.h(episodes);
             Object loaderSlot = $composer.G();
             if (episodesChanged || loaderSlot == empty) {
-                ListLoader listLoader = new ListLoader(episodes, onMovieSelected, pageNumber, loadState);
+                ListLoader listLoader = new ListLoader(episodes, (kotlin.jvm.functions.Function1) onMovieSelected, pageNumber, (androidx.compose.runtime.MutableState) loadState);
                 $composer.a0(listLoader);
                 loaderSlot = listLoader;
             }
@@ -1160,7 +1160,7 @@ public abstract class CatalogScreens {
             boolean movieIdChanged = $composer.f(movieIdState);
             Object detailsLoadSlot = $composer.G();
             if (movieIdChanged || detailsLoadSlot == empty) {
-                detailsLoadSlot = new ItemLoader(movieIdState, detailsState, detailsErrorState);
+                detailsLoadSlot = new ItemLoader((androidx.compose.runtime.MutableState) movieIdState, (androidx.compose.runtime.MutableState) detailsState, (androidx.compose.runtime.MutableState) detailsErrorState);
                 $composer.a0(detailsLoadSlot);
             }
             kotlin.jvm.functions.Function2 detailsEffect = (kotlin.jvm.functions.Function2) detailsLoadSlot;
@@ -1789,7 +1789,7 @@ public abstract class CatalogScreens {
             Object debounceSlot = $composer.G();
             String debounced = null;
             if (normalizedChanged || debounceSlot == empty) {
-                debounceSlot = (K3.e_2) (scope, cont) -> SearchQueryUpdaterKt.updateSearchQuery(normalized, pendingInput, submittedQuery, (kotlin.coroutines.Continuation) cont);
+                debounceSlot = (K3.e_2) (scope, cont) -> SearchQueryUpdaterKt.updateSearchQuery(normalized, (androidx.compose.runtime.MutableState) pendingInput, (androidx.compose.runtime.MutableState) submittedQuery, (kotlin.coroutines.Continuation) cont);
                 $composer.a0(debounceSlot);
             }
             K3.e_2 debounceEffect = (K3.e_2) debounceSlot;

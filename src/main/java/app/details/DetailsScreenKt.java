@@ -179,7 +179,7 @@ public abstract class DetailsScreenKt {
             boolean cleanupInvalid = tabletBits == 32 | composer.f(isTorboxEnabled$delegate) | composer.f(canOpenLinks$delegate);
             Object cleanupSlot = composer.G();
             if (cleanupInvalid || cleanupSlot == empty) {
-                ApplyCleanupEffect cleanup = new ApplyCleanupEffect(isTablet, confirmError, isTorboxEnabled$delegate, canOpenLinks$delegate);
+                ApplyCleanupEffect cleanup = new ApplyCleanupEffect(isTablet, confirmError, (androidx.compose.runtime.MutableState) isTorboxEnabled$delegate, (androidx.compose.runtime.MutableState) canOpenLinks$delegate);
                 composer.a0(cleanup);
                 cleanupSlot = cleanup;
             }
@@ -342,7 +342,7 @@ public abstract class DetailsScreenKt {
             boolean ratingEffectInvalid = composer.f(pendingRating$delegate) | composer.f(ratingState$delegate) | composer.h(item) | composer.f(uistate$delegate);
             Object ratingEffectSlot = composer.G();
             if (ratingEffectInvalid || ratingEffectSlot == empty) {
-                ratingEffectSlot = new LoadSeasonsEffect(pendingRating$delegate, ratingState$delegate, savingState$delegate, item, uistate$delegate);
+                ratingEffectSlot = new LoadSeasonsEffect((androidx.compose.runtime.MutableState) pendingRating$delegate, (androidx.compose.runtime.MutableState) ratingState$delegate, (androidx.compose.runtime.MutableState) savingState$delegate, item, (androidx.compose.runtime.MutableState) uistate$delegate);
                 composer.a0(ratingEffectSlot);
             }
             kotlin.jvm.functions.Function2 ratingEffect = (kotlin.jvm.functions.Function2) ratingEffectSlot;

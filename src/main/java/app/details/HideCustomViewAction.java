@@ -3,26 +3,24 @@ package app.details;
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 import app.player.PlayerUtils;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The close button on the window overlay of a page's fullscreen video: leaves fullscreen (telling
  * the page, like WebViewLoadAction) and then closes the player through its close callback.
  */
 public final class HideCustomViewAction implements K3.a_2 {
-    public final ObjectRef customViewHolder;
-    public final ObjectRef callbackHolder;
-    public final ObjectRef backHandlerHolder;
-    public final BooleanRef destroyedFlag;
+    public final L3.u_2 customViewHolder;
+    public final L3.u_2 callbackHolder;
+    public final L3.u_2 backHandlerHolder;
+    public final L3.q_2 destroyedFlag;
     public final CursorFrameLayout container;
     public final WebView webView;
     public final boolean embedded;
-    public final BooleanRef disposedFlag;
+    public final L3.q_2 disposedFlag;
     public final MutableState customViewVisible;
     public final MutableState closeState;
 
-    public HideCustomViewAction(ObjectRef customViewHolder, ObjectRef callbackHolder, ObjectRef backHandlerHolder, BooleanRef destroyedFlag, CursorFrameLayout container, WebView webView, boolean embedded, BooleanRef disposedFlag, MutableState customViewVisible, MutableState closeState) {
+    public HideCustomViewAction(L3.u_2 customViewHolder, L3.u_2 callbackHolder, L3.u_2 backHandlerHolder, L3.q_2 destroyedFlag, CursorFrameLayout container, WebView webView, boolean embedded, L3.q_2 disposedFlag, MutableState customViewVisible, MutableState closeState) {
         this.customViewHolder = customViewHolder;
         this.callbackHolder = callbackHolder;
         this.backHandlerHolder = backHandlerHolder;

@@ -117,7 +117,7 @@ public final class ResultsLambda implements Function3 {
                 }
                 FunctionReferenceImpl action2 = (FunctionReferenceImpl) remembered2;
                 composer.p(false);
-                CatalogScreens.FilterChip("Показать ещё", false, mod3, (Function0) action2, composer, 390, 2);
+                CatalogScreens.FilterChip("Показать ещё", false, mod3, ((Function0) action2)::invoke, composer, 390, 2);
                 composer.p(false);
             } else {
                 // With nothing to show, the group is opened and closed with no content, keeping

@@ -132,7 +132,7 @@ public final class TrailerSection implements Function2 {
             composer2.p(false);
             X.o_2 closeButtonModifier = androidx.compose.ui.focus.a_2.a(closeFocus, closeFocusProperties);
             Function0 onCloseAction = this.onClose;
-            CatalogScreens.FilterChip("Закрыть", false, closeButtonModifier, onCloseAction, composer2, 6, 2);
+            CatalogScreens.FilterChip("Закрыть", false, closeButtonModifier, onCloseAction::invoke, composer2, 6, 2);
             // This closes the header row. The box below is its sibling inside the column.
             composer2.p(true);
             X.o_2 outerMod = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillWidth, this.height), e0.u_2.b, e0.L_2.a_3);
@@ -211,7 +211,7 @@ public final class TrailerSection implements Function2 {
 
                     Function0 onRetry = (Function0) retryAction;
                     composer2.p(false);
-                    CatalogScreens.FilterChip("Повторить", false, retryModifier, onRetry, composer2, 6, 2);
+                    CatalogScreens.FilterChip("Повторить", false, retryModifier, onRetry::invoke, composer2, 6, 2);
                     // p(true) closes the error column and p(false) closes the R(-1570662901)
                     // group. Swapping them breaks the nesting.
                     composer2.p(true);

@@ -14,18 +14,18 @@ public abstract class MediaTrackReader {
     public long lastSampleTime;
     public boolean loading;
     public ExtractorOutput trackFormat;
-    public SeekMap seekMap;
+    public androidx.media3.extractor.SeekMap seekMap;
     public boolean released;
     public int state;
     public long position;
-    public final SampleBuffer sampleBuffer;
+    public final ParsableByteArray sampleBuffer;
     public int pendingSize;
     public ActionLambda sampleQueue;
     public long readOffset;
     public long totalBytes;
 
     public MediaTrackReader() {
-        SampleBuffer sampleBuffer = new SampleBuffer();
+        ParsableByteArray sampleBuffer = new ParsableByteArray();
         this.sampleBuffer = sampleBuffer;
         // Built with the same arguments that a full reset uses.
         this.sampleQueue = new ActionLambda(16, false);

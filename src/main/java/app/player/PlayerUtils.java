@@ -1440,7 +1440,7 @@ public abstract class PlayerUtils {
             boolean watcherChanged = tvBits == 256 | composer.f(errorState);
             Object watcherObject = composer.G();
             if (watcherChanged || watcherObject == empty) {
-                watcherObject = new ReloadWatcher(isTv, focusRequester, errorState, dialogState);
+                watcherObject = new ReloadWatcher(isTv, focusRequester, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) dialogState);
                 composer.a0(watcherObject);
             }
             kotlin.jvm.functions.Function2 watcher = (kotlin.jvm.functions.Function2) watcherObject;
@@ -1849,7 +1849,7 @@ public abstract class PlayerUtils {
             composer.R(-1633490746);
             Object timeoutObject = composer.G();
             if (timeoutObject == empty) {
-                timeoutObject = new DelayedEnabler(loadingState, slowLoadingState);
+                timeoutObject = new DelayedEnabler((androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) slowLoadingState);
                 composer.a0(timeoutObject);
             }
             kotlin.jvm.functions.Function2 timeoutEffect = (kotlin.jvm.functions.Function2) timeoutObject;

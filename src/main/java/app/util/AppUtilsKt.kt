@@ -494,17 +494,17 @@ fun AppInfoSection(isTv: Boolean, mode: String, setMode: (String) -> Unit) {
         SettingsButton(
             "\u0410\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438",
             mode == "auto",
-            onClick = remember(setMode) { DeviceTypeReporter(setMode, 0) },
+            onClick = remember(setMode) { DeviceTypeReporter({ setMode(it as String) }, 0) },
         )
         SettingsButton(
             "\u0422\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440 / \u043f\u0440\u0438\u0441\u0442\u0430\u0432\u043a\u0430",
             mode == "tv",
-            onClick = remember(setMode) { DeviceTypeReporter(setMode, 1) },
+            onClick = remember(setMode) { DeviceTypeReporter({ setMode(it as String) }, 1) },
         )
         SettingsButton(
             "\u0422\u0435\u043b\u0435\u0444\u043e\u043d / \u043f\u043b\u0430\u043d\u0448\u0435\u0442",
             mode == "mobile",
-            onClick = remember(setMode) { DeviceTypeReporter(setMode, 2) },
+            onClick = remember(setMode) { DeviceTypeReporter({ setMode(it as String) }, 2) },
         )
         Text("\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435 \u0438 \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435. \u0423 \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0432\u0438\u0434\u0435\u043e \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u043f\u043e\u0437\u0438\u0446\u0438\u044f; \u0443 \u0432\u043d\u0435\u0448\u043d\u0435\u0433\u043e \u043f\u043b\u0435\u0435\u0440\u0430 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043e\u0442\u043a\u0440\u044b\u0442\u044b\u0439 \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a.")
         if (checking.value) {

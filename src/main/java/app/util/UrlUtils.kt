@@ -1,5 +1,7 @@
 package app.util
 
+import android.view.Window
+import android.view.WindowInsets
 import app.details.SavedMovie
 import java.net.URI
 import java.net.URISyntaxException
@@ -7,7 +9,32 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class UrlUtils {
+/**
+ * Also the system-bar controller of a window (the role the fullscreen player casts it to):
+ * WindowInsetsCompat type bits (1 status bars, 2 navigation bars) over the platform's controller.
+ */
+class UrlUtils(private val window: Window) {
+    var systemBarsBehavior: Int
+        get() = window.insetsController?.systemBarsBehavior ?: 0
+        set(value) {
+            window.insetsController?.systemBarsBehavior = value
+        }
+
+    fun setBehavior(behavior: Int) {
+        systemBarsBehavior = behavior
+    }
+
+    fun hide(types: Int) {
+        window.insetsController?.hide(platformTypes(types))
+    }
+
+    fun show(types: Int) {
+        window.insetsController?.show(platformTypes(types))
+    }
+
+    private fun platformTypes(types: Int) = (if (types and 1 != 0) WindowInsets.Type.statusBars() else 0) or
+        (if (types and 2 != 0) WindowInsets.Type.navigationBars() else 0)
+
     companion object {
         /**
          * A player or trailer address the app will open: https with a host and no user info (the
@@ -33,6 +60,12 @@ class UrlUtils {
         /** An address as messages and diagnostics show it: without query and fragment, which may carry tokens. */
         @JvmStatic
         fun displayUrl(url: String?): String = url.orEmpty().substringBefore('#').substringBefore('?')
+
+        /** LazyListState.animateScrollBy: with no frames to animate over, the list moves by [value] at once. */
+        @JvmStatic
+        suspend fun smoothScrollBy(state: v.x_2, value: Float) {
+            state.dispatchRawDelta(value)
+        }
 
         private fun parse(url: String?): URI? = try {
             url?.let { URI(it) }

@@ -26,7 +26,7 @@ class SummaryLambda(
         S3.x_2.d(StartPhase(this, null))
         // Set before waiting on the channel, so playingState is already true while the end phase
         // runs.
-        playingState.setValue(true)
+        playingState.value = true
         val channel: d0_2 = stateChannel
         channel.u()
         S3.x_2.d(EndPhase(this, null))

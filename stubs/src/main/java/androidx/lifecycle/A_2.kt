@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kind 23 is datastore's PreferenceDataStore, wrapping another store; built from a store, factory and extras it is lifecycle's ViewModelProvider (j = its G2.k_2).
+// Stand-in for an R8-merged class: kind 23 is datastore's PreferenceDataStore, wrapping another store; built from a store, factory and extras it is lifecycle's ViewModelProvider (j = its G2.k_2); built from a window it is WindowInsetsControllerCompat.
 package androidx.lifecycle
 
 import androidx.datastore.core.DataStore
@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 class A_2(val kind: Int, @JvmField var j: Any?) : m1.h_2 {
+    /** WindowInsetsControllerCompat(window, view): j is the controller (app.util.UrlUtils in the code's casts). */
+    constructor(window: android.view.Window, view: android.view.View) : this(0, app.util.UrlUtils(window))
+
     /** ViewModelProvider(store, factory, extras). */
     constructor(store: Y_2, factory: X_2, extras: g2.d_2) : this(0, G2.k_2(store, factory, extras))
 

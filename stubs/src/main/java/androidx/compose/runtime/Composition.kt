@@ -83,7 +83,7 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
          * tree, then moves focus; returns whether the key was used.
          */
         @JvmStatic
-        var keyHandler: ((UiNode, KeyEvent) -> Boolean)? = null
+        var keyHandler: ((UiNode, KeyEvent) -> Boolean)? = androidx.compose.ui.input.key.KeyDispatch::dispatch
 
         /** A state changed: every live composition runs again. */
         @JvmStatic

@@ -6,7 +6,6 @@ import common.ItemKeyLambda;
 import composable.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import keys.IntLambdaKey;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.focus.FocusProperties;
@@ -56,7 +55,7 @@ public final class ActionLambda2 implements K3.c_2 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = movie.actors;
                 // One item per actor; enabled is passed through to every item's content.
-                LazyRow.items(list.size(), new ItemKeyLambda(29, new IntLambdaKey(16), list), new V.a_2(3, list), new ComposableLambdaImpl(-632812321, new ListItemLambda(list, enabled, function1, 0), true));
+                LazyRow.items(list.size(), new ItemKeyLambda(29, new Q3.n_2(16), list), new V.a_2(3, list), new ComposableLambdaImpl(-632812321, new ListItemLambda(list, enabled, function1, 0), true));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -64,7 +63,7 @@ public final class ActionLambda2 implements K3.c_2 {
                 K3.c_2 function12 = (K3.c_2) content;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                LazyVerticalGrid.items(list.size(), new ListItemsContent(7, new IntLambdaKey(19), list), null, new V.a_2(8, list), new ComposableLambdaImpl(699646206, new ListItemLambda(list, enabled, function12, 2), true));
+                LazyVerticalGrid.items(list.size(), new ListItemsContent(7, new Q3.n_2(19), list), null, new V.a_2(8, list), new ComposableLambdaImpl(699646206, new ListItemLambda(list, enabled, function12, 2), true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import lambdas.IntLambdaKey;
-
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -105,7 +103,7 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2<
                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 // The digest bytes are joined with no separator and compared with the expected
                 // text.
-                if (!StringsKt.equals(ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new IntLambdaKey(28)), string, true)) {
+                if (!StringsKt.equals(ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new Q3.n_2(28)), string, true)) {
                     throw new IllegalStateException("Контрольная сумма обновления не совпадает");
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics (kotlin's ranges helpers and CoroutineContext.plus, Compose's rememberSaveable and collectAsState among them).
+// Stand-in for an R8-merged holder of statics (kotlin's ranges helpers and CoroutineContext.plus, Compose's rememberSaveable and collectAsState among them) and two of the app's composables: b (a poster or photo) and i (the player picker).
 package N3;
 
 import androidx.compose.runtime.SnapshotFlowKt;
@@ -28,6 +28,11 @@ public final class a_2 {
     /** rememberSaveable(inputs, init) (R8 dropped the key; the saver is always the default). */
     public static Object Q(Object[] inputs, Object saver, K3.a_2 init, L.p_2 composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, init);
+    }
+
+    /** The app's image of a poster or photo: AsyncImage(url, contentDescription, modifier). */
+    public static void b(String url, String contentDescription, X.o_2 modifier, L.p_2 composer) {
+        coil3.compose.AsyncImageKt.AsyncImage(url, contentDescription, modifier, composer);
     }
 
     /** StateFlow.collectAsState(). */

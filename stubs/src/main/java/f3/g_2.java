@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics: kotlin's Result helpers; Compose's rememberScrollState (A), horizontalScroll (x), verticalScroll (J) and the Filled.Settings icon cache (d) (the app's own members are others').
+// Stand-in for an R8-merged holder of statics: kotlin's Result helpers; Compose's rememberScrollState (A), horizontalScroll (x), verticalScroll (J) and the Filled.Settings icon cache (d); the app's runSuspendCatching (k).
 package f3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -34,5 +34,14 @@ public final class g_2 {
     /** createFailure: the boxed failed Result of the exception. */
     public static Object q(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The app's runSuspendCatching(block) (app.util.suspendRunCatching): the block's value, or the
+     * failed Result of what it threw (a cancellation is thrown on), unboxed as a suspend function
+     * returns a Result; or COROUTINE_SUSPENDED.
+     */
+    public static Object k(Object block, A3.d_2 continuation) {
+        return app.util.ResultsKt.suspendRunCatching((kotlin.jvm.functions.Function1) block, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics: Compose's painterResource (Y), Image (f) and rememberSaveableStateHolder (Z), a MutableState<Boolean> getter (i) and the Filled.Search icon cache (a) (the app's own composables here are others').
+// Stand-in for an R8-merged holder of statics: Compose's painterResource (Y), Image (f) and rememberSaveableStateHolder (Z), a MutableState<Boolean> getter (i), the Filled.Search icon cache (a) and three of the app's composables: the actor card (a), the actor page (b) and the rating section (h).
 package a;
 
 import android.content.Context;
@@ -19,6 +19,39 @@ public final class a_2 {
     private static final int PAINTER_RESOURCE = 0x7e3a5d01;
 
     private a_2() {
+    }
+
+    /** The app's actor card: app.actors.ActorScreens.ActorCard. */
+    public static void a(app.details.Actor actor, boolean focusable, K3.a_2 onClick, L.p_2 composer, int changed) {
+        app("app.actors.ActorScreens", "ActorCard", new Class<?>[]{app.details.Actor.class, boolean.class, K3.a_2.class, L.p_2.class, int.class},
+                actor, focusable, onClick, composer, changed);
+    }
+
+    /** The app's actor page: app.actors.ActorScreens.ActorScreen. */
+    public static void b(int actorId, boolean tv, app.details.CatalogViewModel2 model, K3.a_2 onBack, K3.c_2 onMovie, L.p_2 composer, int changed) {
+        app("app.actors.ActorScreens", "ActorScreen", new Class<?>[]{int.class, boolean.class, app.details.CatalogViewModel2.class, K3.a_2.class,
+                K3.c_2.class, L.p_2.class, int.class}, actorId, tv, model, onBack, onMovie, composer, changed);
+    }
+
+    /** The app's rating section: episodes.EpisodesScreen.EpisodesSection. */
+    public static void h(app.details.Movie movie, app.playback.PlaybackRepository repository, boolean tv, X.o_2 modifier, L.p_2 composer, int changed) {
+        app("episodes.EpisodesScreen", "EpisodesSection", new Class<?>[]{app.details.Movie.class, app.playback.PlaybackRepository.class,
+                boolean.class, X.o_2.class, L.p_2.class, int.class}, movie, repository, tv, modifier, composer, changed);
+    }
+
+    /** Calls a static method of the app, which compiles after the stand-ins and so is reached by name. */
+    private static void app(String className, String method, Class<?>[] types, Object... args) {
+        try {
+            Class.forName(className).getMethod(method, types).invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** rememberSaveableStateHolder(). */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics: kotlin's Result helpers; Compose's rememberScrollState (A), horizontalScroll (x), verticalScroll (J) and the Filled.Settings icon cache (d); the app's runSuspendCatching (k).
+// Stand-in for an R8-merged holder of statics: kotlin's Result helpers; Compose's rememberScrollState (A), horizontalScroll (x), verticalScroll (J) and the Filled.Settings icon cache (d); the app's trailer dialog (g) and runSuspendCatching (k).
 package f3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -34,6 +34,22 @@ public final class g_2 {
     /** createFailure: the boxed failed Result of the exception. */
     public static Object q(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** The app's trailer dialog: dialog.DetailsDialogKt.DetailsDialog, which compiles after the stand-ins and so is reached by name. */
+    public static void g(app.details.Movie movie, boolean tv, K3.a_2 dismiss, L.p_2 composer, int changed) {
+        try {
+            Class.forName("dialog.DetailsDialogKt").getMethod("DetailsDialog", app.details.Movie.class, boolean.class, K3.a_2.class, L.p_2.class, int.class)
+                    .invoke(null, movie, tv, dismiss, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

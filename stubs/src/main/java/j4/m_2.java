@@ -22,20 +22,22 @@ public final class m_2 {
     /**
      * BackHandler(enabled, onBack) with its $default mask (bit 0 = enabled, true by default). The
      * callback joins the activity's back dispatcher when it enters the composition and leaves it
-     * when it leaves; while enabled, Back runs the newest onBack. Of the enabled handlers the one
-     * registered last gets Back.
+     * when it leaves; while enabled, Back runs the onBack of the latest pass. Of the enabled
+     * handlers the one registered last gets Back.
      */
     public static void a(boolean enabled, K3.a_2 onBack, L.p_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         composer.startReplaceGroup(BACK_HANDLER);
-        L.a0_2 currentOnBack = L.d_2.L(onBack, composer);
         Object slot = composer.rememberedValue();
         if (slot == Composer.getEmpty()) {
-            slot = new BackCallback(isEnabled, currentOnBack);
+            slot = new BackCallback(isEnabled, onBack);
             composer.updateRememberedValue(slot);
         }
         BackCallback callback = (BackCallback) slot;
+        // Kept in a field, not a state: a state written on every pass would run the other
+        // compositions (dialogs) again.
         composer.recordSideEffect(() -> {
+            callback.onBack = onBack;
             callback.setEnabled(isEnabled);
             return Unit.INSTANCE;
         });
@@ -51,16 +53,16 @@ public final class m_2 {
 
     /** BackHandler's callback: runs the onBack of the latest pass. */
     private static final class BackCallback extends OnBackPressedCallback {
-        private final L.a0_2 onBack;
+        K3.a_2 onBack;
 
-        BackCallback(boolean enabled, L.a0_2 onBack) {
+        BackCallback(boolean enabled, K3.a_2 onBack) {
             super(enabled);
             this.onBack = onBack;
         }
 
         @Override
         public void handleOnBackPressed() {
-            ((K3.a_2) onBack.getValue()).b();
+            onBack.b();
         }
     }
 

@@ -584,4 +584,60 @@ public abstract class DetailsScreenKt {
         composer.p(false);
         return result;
     }
+
+    /**
+     * The player picker of the details screen (R8 moved it into N3.a_2.i): one chip per player
+     * source with its label, in a row that scrolls sideways. The chip whose key is selectedKey is
+     * selected; a click hands its source to onSelect.
+     */
+    public static final void PlayerPicker(List players, String selectedKey, boolean isTablet, X.o_2 modifier, K3.c_2 onSelect,
+            L.p_2 composer, int changed) {
+        composer.S(-1553279452);
+        int dirty = changed | (composer.h(players) ? 4 : 2) | (composer.f(selectedKey) ? 32 : 16) | (composer.g(isTablet) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192);
+        // 9362 = 2+16+128+1024+8192: all five parameters reported unchanged.
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            X.o_2 rowScroll = androidx.compose.foundation.d_2.a(f3.g_2.x(modifier, f3.g_2.A(composer)));
+            u.N_2 rowPolicy = u.M_2.a(new u.f_2(isTablet ? 12 : 8), X.b_2.s, composer, 6);
+            int rowKey = composer.P;
+            L.l0_2 rowLocals = composer.m();
+            X.o_2 rowModifier = X.a_2.c(composer, rowScroll);
+            w0.j_2.h.getClass();
+            w0.n_2 nodeFactory = w0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            L.d_2.P(w0.i_2.e, composer, rowPolicy);
+            L.d_2.P(w0.i_2.d, composer, rowLocals);
+            w0.h_2 setCompositeKey = w0.i_2.f;
+            if (composer.O || !L3.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                g0.d_2.G(rowKey, composer, rowKey, setCompositeKey);
+            }
+            L.d_2.P(w0.i_2.c, composer, rowModifier);
+            Iterator iterator = players.iterator();
+            while (iterator.hasNext()) {
+                PlayerSource source = (PlayerSource) iterator.next();
+                composer.R(-1633490746);
+                boolean clickChanged = composer.h(onSelect) | composer.h(source);
+                Object clickSlot = composer.G();
+                if (clickChanged || clickSlot == L.l_2.a) {
+                    clickSlot = new V2.d_2(3, onSelect, source);
+                    composer.a0(clickSlot);
+                }
+                K3.a_2 onClick = (K3.a_2) clickSlot;
+                composer.p(false);
+                CatalogScreens.FilterChip(source.label, L3.j_2.a(source.key, selectedKey), null, onClick, composer, 0, 4);
+            }
+            composer.p(true);
+        }
+        L.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(players, selectedKey, isTablet, modifier, onSelect, changed);
+        }
+    }
 }

@@ -35,6 +35,22 @@ public final class a_2 {
         coil3.compose.AsyncImageKt.AsyncImage(url, contentDescription, modifier, composer);
     }
 
+    /** The app's player picker: app.details.DetailsScreenKt.PlayerPicker, which compiles after the stand-ins and so is reached by name. */
+    public static void i(java.util.List players, String selectedKey, boolean isTablet, X.o_2 modifier, K3.c_2 onSelect, L.p_2 composer, int changed) {
+        try {
+            Class.forName("app.details.DetailsScreenKt").getMethod("PlayerPicker", java.util.List.class, String.class, boolean.class, X.o_2.class,
+                    K3.c_2.class, L.p_2.class, int.class).invoke(null, players, selectedKey, isTablet, modifier, onSelect, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** StateFlow.collectAsState(). */
     public static L.a0_2 x(V3.D_2 flow, L.p_2 composer) {
         return (L.a0_2) SnapshotFlowKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);

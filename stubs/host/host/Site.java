@@ -16,7 +16,12 @@ public final class Site {
     public static synchronized String start() throws JSONException {
         String url = System.getProperty(URL_PROPERTY);
         if (url == null) {
-            url = new SiteServer(Path.of(System.getProperty("site.data", "stubs/data/site.json"))).start();
+            Path data = Path.of(System.getProperty("site.data", "stubs/data/site.json")).toAbsolutePath();
+            // The device trusts the site's certificate, as it would a real site's.
+            System.setProperty("javax.net.ssl.trustStore", data.resolveSibling(SiteServer.KEYSTORE).toString());
+            System.setProperty("javax.net.ssl.trustStorePassword", SiteServer.KEYSTORE_PASSWORD);
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            url = new SiteServer(data).start();
             System.setProperty(URL_PROPERTY, url);
         }
         return url;

@@ -1,8 +1,20 @@
-// Stand-in for the site's JSON API (app-api): serves the endpoints the app calls from stubs/data/site.json.
+// Stand-in for the site (its JSON API app-api, posters, player pages, media, the update) over https: serves what the app calls from stubs/data/site.json.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
@@ -65,15 +77,32 @@ public class SiteServer {
     }
 
     /** Starts on a free port of 127.0.0.1 and returns the API base URL, ending in "/app-api/". */
+    /** The server's key and certificate (for 127.0.0.1), beside the data set; a client trusts it as its trust store. */
+    public static final String KEYSTORE = "site.p12";
+    public static final String KEYSTORE_PASSWORD = "changeit";
+
+    /** Starts over https on a free port of 127.0.0.1 and returns the API base URL, ending in "/app-api/". */
     public String start() {
         try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(dataFile.resolveSibling(KEYSTORE))) {
+                keys.load(in, KEYSTORE_PASSWORD.toCharArray());
+            }
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, KEYSTORE_PASSWORD.toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(factory.getKeyManagers(), null, null);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            server = https;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
         server.createContext("/", this::handle);
         server.start();
-        root = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        root = "https://127.0.0.1:" + server.getAddress().getPort() + "/";
         return root + "app-api/";
     }
 
@@ -97,6 +126,10 @@ public class SiteServer {
     }
 
     private void respond(HttpExchange ex) throws IOException, JSONException {
+        if (!ex.getRequestURI().getPath().startsWith("/app-api/")) {
+            serveFile(ex);
+            return;
+        }
         int status = 200;
         JSONObject body = new JSONObject();
         try {
@@ -295,6 +328,48 @@ public class SiteServer {
             if (ints(m.optJSONArray("actors")).contains(id)) list.add(m);
         }
         return page(list, p, 30);
+    }
+
+    /**
+     * What the API's URLs point at: poster images (a solid colour per title), the players' and
+     * trailers' pages, the direct media files (bytes only: nothing decodes them here), the update.
+     */
+    private void serveFile(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String[] parts = path.split("/");
+        byte[] bytes = null;
+        String type = "application/octet-stream";
+        if (path.matches("/posters/\\d+\\.png")) {
+            int id = Integer.parseInt(parts[2].replace(".png", ""));
+            BufferedImage image = new BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB);
+            Graphics2D graphics = image.createGraphics();
+            graphics.setColor(Color.getHSBColor((id * 0.17f) % 1f, 0.6f, 0.8f));
+            graphics.fillRect(0, 0, 2, 3);
+            graphics.dispose();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            bytes = out.toByteArray();
+            type = "image/png";
+        } else if (path.matches("/player/(iframe|trailer|blocked)/\\d+")) {
+            bytes = ("<!doctype html><html><head><meta charset=\"utf-8\"><title>Плеер " + parts[3] + "</title></head>"
+                    + "<body><video src=\"" + root + "media/" + parts[3] + ".mp4\" controls></video></body></html>")
+                    .getBytes(StandardCharsets.UTF_8);
+            type = "text/html; charset=utf-8";
+        } else if (path.matches("/media/\\d+\\.mp4") && moviesById.containsKey(Integer.parseInt(parts[2].replace(".mp4", "")))) {
+            bytes = ("media " + parts[2]).getBytes(StandardCharsets.UTF_8);
+            type = "video/mp4";
+        } else if (path.startsWith("/files/") && Files.exists(dataFile.resolveSibling(parts[parts.length - 1]))) {
+            bytes = Files.readAllBytes(dataFile.resolveSibling(parts[parts.length - 1]));
+            type = "application/vnd.android.package-archive";
+        }
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1);
+        } else {
+            ex.getResponseHeaders().set("Content-Type", type);
+            ex.sendResponseHeaders(200, ex.getRequestMethod().equals("HEAD") ? -1 : bytes.length);
+            if (!ex.getRequestMethod().equals("HEAD")) ex.getResponseBody().write(bytes);
+        }
+        ex.close();
     }
 
     private JSONObject version() throws JSONException {

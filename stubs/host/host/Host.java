@@ -3,7 +3,11 @@ package host;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.UiNode;
 import java.time.Duration;
@@ -36,6 +40,7 @@ public final class Host {
     }
 
     private final ActivityController<? extends Activity> controller;
+    private final Views views = new Views();
 
     private Host(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -65,6 +70,7 @@ public final class Host {
     /** The screen: the node tree of the activity's composition, one node a line. */
     public String screen() {
         Composition composition = activity().getComposition();
+        views.describe(nodes());
         return composition == null ? "(no content)\n" : composition.getRoot().render("");
     }
 
@@ -127,6 +133,57 @@ public final class Host {
         idle();
     }
 
+    /**
+     * Holds a key down for some seconds: its down event, then the repeats the system sends while it
+     * is held (after the key repeat timeout, every key repeat delay), then its up.
+     */
+    public void hold(String name, double seconds) throws InterruptedException {
+        Integer code = KEYS.get(name);
+        if (code == null) {
+            throw new IllegalArgumentException("unknown key " + name + "; known: " + KEYS.keySet());
+        }
+        Activity activity = controller.get();
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+        idle();
+        long held = ViewConfiguration.getKeyRepeatTimeout();
+        waitSeconds(Math.min(held / 1000.0, seconds));
+        for (int repeat = 1; held <= seconds * 1000; repeat++, held += ViewConfiguration.getKeyRepeatDelay()) {
+            activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, repeat));
+            idle();
+            waitSeconds(ViewConfiguration.getKeyRepeatDelay() / 1000.0);
+        }
+        activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+        idle();
+    }
+
+    /** A mouse moves over the window to (x, y) px: a hover move from a mouse, as the activity gets it. */
+    public void mouse(float x, float y) {
+        MotionEvent.PointerProperties pointer = new MotionEvent.PointerProperties();
+        pointer.toolType = MotionEvent.TOOL_TYPE_MOUSE;
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.x = x;
+        coords.y = y;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, MotionEvent.ACTION_HOVER_MOVE, 1, new MotionEvent.PointerProperties[] {pointer},
+                new MotionEvent.PointerCoords[] {coords}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0);
+        controller.get().dispatchGenericMotionEvent(event);
+        event.recycle();
+        idle();
+    }
+
+    /** The app goes to the background (paused, stopped), as when Home is pressed. */
+    public void pause() {
+        controller.pause().stop();
+        idle();
+    }
+
+    /** The app comes back to the foreground (started, resumed). */
+    public void resume() {
+        controller.restart().start().resume();
+        idle();
+    }
+
     /** The system Back. */
     public void back() {
         controller.get().onBackPressed();
@@ -139,6 +196,7 @@ public final class Host {
         while (left > 0) {
             long step = Math.min(left, 50);
             Thread.sleep(step);
+            views.load(nodes());
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             left -= step;
         }
@@ -147,6 +205,7 @@ public final class Host {
     /** Runs what the main looper has due now (posted passes, resumed coroutines). */
     public void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        views.watchTaps(nodes());
     }
 
     private List<UiNode> nodes() {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Shell {
-    private static final String HELP = "commands: click TEXT, type TEXT, key NAME (DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK), back, wait SECONDS, screen, quit";
+    private static final String HELP = "commands: click TEXT, type TEXT, key NAME (DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK), hold NAME SECONDS, mouse X Y, pause, resume, back, wait SECONDS, screen, quit";
 
     /** Runs the session as a JUnit test, so Robolectric's runner and its configuration are used. */
     public static void main(String[] args) {
@@ -52,6 +52,10 @@ public class Shell {
                     case "click" -> host.click(argument);
                     case "type" -> host.type(argument);
                     case "key" -> host.key(argument);
+                    case "hold" -> host.hold(argument.split(" ")[0], Double.parseDouble(argument.split(" ")[1]));
+                    case "mouse" -> host.mouse(Float.parseFloat(argument.split(" ")[0]), Float.parseFloat(argument.split(" ")[1]));
+                    case "pause" -> host.pause();
+                    case "resume" -> host.resume();
                     case "back" -> host.back();
                     case "wait" -> host.waitSeconds(Double.parseDouble(argument));
                     case "screen" -> host.idle();

@@ -339,6 +339,7 @@ public class SiteServer {
         String[] parts = path.split("/");
         byte[] bytes = null;
         String type = "application/octet-stream";
+        int status = 200;
         if (path.matches("/posters/\\d+\\.png")) {
             int id = Integer.parseInt(parts[2].replace(".png", ""));
             BufferedImage image = new BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB);
@@ -350,13 +351,18 @@ public class SiteServer {
             ImageIO.write(image, "png", out);
             bytes = out.toByteArray();
             type = "image/png";
-        } else if (path.matches("/player/(iframe|trailer|blocked)/\\d+")) {
+        } else if (path.matches("/player/blocked/\\d+")) {
+            // A player that refuses to be shown on other sites.
+            status = 403;
+            bytes = "Forbidden".getBytes(StandardCharsets.UTF_8);
+            type = "text/plain; charset=utf-8";
+        } else if (path.matches("/player/(iframe|trailer)/\\d+")) {
             bytes = ("<!doctype html><html><head><meta charset=\"utf-8\"><title>Плеер " + parts[3] + "</title></head>"
                     + "<body><video src=\"" + root + "media/" + parts[3] + ".mp4\" controls></video></body></html>")
                     .getBytes(StandardCharsets.UTF_8);
             type = "text/html; charset=utf-8";
         } else if (path.matches("/media/\\d+\\.mp4") && moviesById.containsKey(Integer.parseInt(parts[2].replace(".mp4", "")))) {
-            bytes = ("media " + parts[2]).getBytes(StandardCharsets.UTF_8);
+            bytes = mp4(moviesById.get(Integer.parseInt(parts[2].replace(".mp4", ""))), path.substring(1));
             type = "video/mp4";
         } else if (path.startsWith("/files/") && Files.exists(dataFile.resolveSibling(parts[parts.length - 1]))) {
             bytes = Files.readAllBytes(dataFile.resolveSibling(parts[parts.length - 1]));
@@ -366,10 +372,30 @@ public class SiteServer {
             ex.sendResponseHeaders(404, -1);
         } else {
             ex.getResponseHeaders().set("Content-Type", type);
-            ex.sendResponseHeaders(200, ex.getRequestMethod().equals("HEAD") ? -1 : bytes.length);
+            ex.sendResponseHeaders(status, ex.getRequestMethod().equals("HEAD") ? -1 : bytes.length);
             if (!ex.getRequestMethod().equals("HEAD")) ex.getResponseBody().write(bytes);
         }
         ex.close();
+    }
+
+    /**
+     * A media file with no frames: only its header (ftyp, and moov with mvhd: timescale 1000 and the
+     * length the direct player's "seconds" gives), which is where a player learns the duration.
+     */
+    private static byte[] mp4(JSONObject movie, String url) {
+        long seconds = 0;
+        JSONArray players = movie.optJSONArray("players");
+        for (int i = 0; players != null && i < players.length(); i++) {
+            if (players.optJSONObject(i).optString("url").equals(url)) seconds = players.optJSONObject(i).optLong("seconds");
+        }
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(20 + 8 + 108);
+        out.putInt(20).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isom".getBytes(StandardCharsets.US_ASCII));
+        out.putInt(8 + 108).put("moov".getBytes(StandardCharsets.US_ASCII));
+        out.putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) (seconds * 1000));
+        out.putInt(0x10000).putShort((short) 0x100).put(new byte[10]);
+        for (int m : new int[] {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000}) out.putInt(m);
+        out.put(new byte[24]).putInt(1);
+        return out.array();
     }
 
     private JSONObject version() throws JSONException {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 ignore the context and return the same container view; any other kind forwards a
  * generic motion event to the container and returns whether it was handled.
  */
-public final class ContextResultLambda implements Function1 {
+public final class ContextResultLambda implements K3.c_2 {
     public final int kind;
     public final CursorFrameLayout containerView;
 
@@ -20,7 +20,7 @@ public final class ContextResultLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect that attaches an error listener to the player and a pause observer to the
  * lifecycle, then hands both to the disposer so they can be detached.
  */
-public final class ExoPlayerEffect implements Function1 {
+public final class ExoPlayerEffect implements K3.c_2 {
     public final Lifecycle lifecycleOwner;
     public final ExoPlayer player;
     public final CatalogViewModel callbacks;
@@ -30,7 +30,7 @@ public final class ExoPlayerEffect implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         PlayerErrorListener playerErrorListener;
 
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusLambda implements Function1 {
+public final class FocusLambda implements K3.c_2 {
     public final boolean enabled;
 
     public FocusLambda(boolean enabled) {
@@ -12,7 +12,7 @@ public final class FocusLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         CursorFrameLayout cursorFrameLayout = (CursorFrameLayout) obj;
         Intrinsics.checkNotNullParameter(cursorFrameLayout, "it");
         // Focus is requested only when enabled and when neither the layout nor a descendant

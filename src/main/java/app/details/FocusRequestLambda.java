@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusRequestLambda implements Function1 {
+public final class FocusRequestLambda implements K3.c_2 {
     public final boolean focusOnAttach;
     public final boolean requestEnabled;
 
@@ -14,7 +14,7 @@ public final class FocusRequestLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         CursorFrameLayout cursorFrameLayout = (CursorFrameLayout) obj;
         Intrinsics.checkNotNullParameter(cursorFrameLayout, "it");
         // Focus is requested only when both flags are set; hasFocus counts descendants, so focus

@@ -42,7 +42,7 @@ import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
  * DisposableEffect body that configures the WebView, installs its clients and lifecycle observer,
  * loads the wrapper page and returns the disposer that undoes this setup.
  */
-public final class WebPlayerEffect implements Function1 {
+public final class WebPlayerEffect implements K3.c_2 {
     public final Activity activity;
     public final String baseUrl;
     public final Context context;
@@ -80,7 +80,7 @@ public final class WebPlayerEffect implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Pattern compile;
 
         String scriptSource;

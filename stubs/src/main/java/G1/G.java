@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3's ExoPlayerImpl under its R8 name: plays the item it is given on a clock, no decoding.
+// Stand-in for androidx.media3's ExoPlayerImpl under its R8 name: plays the item it is given on a clock, no decoding; the duration is the one the file's header (mvhd) gives.
 package G1;
 
 import android.content.BroadcastReceiver;
@@ -88,6 +88,16 @@ public class G implements ExoPlayer, z1.K_2, g2.d_2 {
     /** Which prepare a source check answers; an older answer is dropped. */
     private int prepareCount;
     private Call sourceCheck;
+    /** The duration the source's header gave, else C.TIME_UNSET. */
+    private long durationMs = TIME_UNSET;
+    /** Ends playback when the clock reaches the duration. */
+    private final Runnable end = () -> {
+        if (isPlaying() && r() >= durationMs) {
+            update(C(h0, 4), 3);
+        } else {
+            scheduleEnd();
+        }
+    };
 
     public G(r_2 builder) {
         Context applicationContext = builder.context.getApplicationContext();
@@ -134,14 +144,15 @@ public class G implements ExoPlayer, z1.K_2, g2.d_2 {
         return -1;
     }
 
-    /** getCurrentPosition: the clock's position while playing, else where it stopped. */
+    /** getCurrentPosition: the clock's position while playing, else where it stopped; never past the duration. */
     public long r() {
-        return isPlaying() ? positionMs + (SystemClock.elapsedRealtime() - clockStartMs) : positionMs;
+        long position = isPlaying() ? positionMs + (SystemClock.elapsedRealtime() - clockStartMs) : positionMs;
+        return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
     }
 
-    /** getDuration: the items carry none and nothing is decoded, so C.TIME_UNSET. */
+    /** getDuration: what the source's header said, C.TIME_UNSET before that or without one. */
     public long w() {
-        return TIME_UNSET;
+        return durationMs;
     }
 
     /** getCurrentWindowIndexInternal: one window per period here. */
@@ -227,8 +238,16 @@ public class G implements ExoPlayer, z1.K_2, g2.d_2 {
 
     private void notifyIsPlaying(boolean wasPlaying) {
         boolean playing = isPlaying();
+        scheduleEnd();
         if (playing != wasPlaying) {
             m.c(7, listener -> ((z1.I_2) listener).onIsPlayingChanged(playing));
+        }
+    }
+
+    private void scheduleEnd() {
+        handler.removeCallbacks(end);
+        if (isPlaying() && durationMs != TIME_UNSET) {
+            handler.postDelayed(end, durationMs - r());
         }
     }
 
@@ -254,13 +273,14 @@ public class G implements ExoPlayer, z1.K_2, g2.d_2 {
             return;
         }
         I++;
-        long target = seekPositionMs == TIME_UNSET ? 0 : Math.max(0, seekPositionMs);
+        long target = seekPositionMs == TIME_UNSET ? 0 : Math.max(0, durationMs == TIME_UNSET ? seekPositionMs : Math.min(seekPositionMs, durationMs));
         if (!timeline.p() && mediaItemIndex != q()) {
             h0_2 moved = new h0_2(timeline, new S1.D_2(timeline.l(mediaItemIndex), -1, -1, -1L, -1), h0.e, h0.error);
             // 2 = MEDIA_ITEM_TRANSITION_REASON_SEEK.
             update(moved, 2);
         }
         restartClock(target);
+        scheduleEnd();
     }
 
     /** prepare: buffering while the source is checked, then ready, or idle with an error. */
@@ -292,12 +312,16 @@ public class G implements ExoPlayer, z1.K_2, g2.d_2 {
                 }
 
                 @Override
-                public void onResponse(Call call, Response response) {
+                public void onResponse(Call call, Response response) throws IOException {
                     int code = response.code();
+                    long duration = code >= 200 && code < 300 ? duration(response.body().bytes()) : TIME_UNSET;
                     response.close();
                     z1.E_2 error = code >= 200 && code < 300 ? null
                             : new z1.E_2("Source error", new IOException("Response code: " + code), z1.E_2.IO_BAD_HTTP_STATUS);
-                    handler.post(() -> sourceChecked(prepare, error));
+                    handler.post(() -> {
+                        durationMs = duration;
+                        sourceChecked(prepare, error);
+                    });
                 }
             });
         } else if (scheme.equals("file")) {
@@ -307,6 +331,23 @@ public class G implements ExoPlayer, z1.K_2, g2.d_2 {
         } else {
             handler.post(() -> sourceChecked(prepare, null));
         }
+    }
+
+    /**
+     * The duration in the file's movie header (the mvhd box, version 0 or 1: timescale, then
+     * duration), in ms; C.TIME_UNSET when there is none or it is 0.
+     */
+    static long duration(byte[] file) {
+        java.nio.ByteBuffer bytes = java.nio.ByteBuffer.wrap(file);
+        for (int i = 4; i + 32 <= file.length; i++) {
+            if (file[i] == 'm' && file[i + 1] == 'v' && file[i + 2] == 'h' && file[i + 3] == 'd') {
+                boolean wide = file[i + 4] == 1;
+                long timescale = bytes.getInt(i + (wide ? 24 : 16)) & 0xffffffffL;
+                long duration = wide ? bytes.getLong(i + 28) : bytes.getInt(i + 20) & 0xffffffffL;
+                return timescale == 0 || duration == 0 ? TIME_UNSET : duration * 1000 / timescale;
+            }
+        }
+        return TIME_UNSET;
     }
 
     private void sourceChecked(int prepare, z1.E_2 error) {

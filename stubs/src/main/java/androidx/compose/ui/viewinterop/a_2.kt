@@ -2,9 +2,15 @@
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.applyModifier
 
 object a_2 {
@@ -19,20 +25,47 @@ object a_2 {
 
     /**
      * AndroidView(factory, modifier, update): the view is made by [factory] from LocalContext on
-     * the first pass and kept; [update] runs on it on every pass.
+     * the first pass and kept, inside LocalView while the node stays; [update] runs on it on every pass.
      */
     @JvmStatic
     fun a(factory: (Any?) -> Any?, modifier: X.o_2, update: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.node("AndroidView", { node ->
             val remembered = composer.rememberedValue()
-            val view = if (remembered === Composer.Empty) {
-                (factory(composer.consume(localContext)) as View).also { composer.updateRememberedValue(it) }
+            val holder = if (remembered === Composer.Empty) {
+                Holder(factory(composer.consume(localContext)) as View, composer.consume(LocalView) as? ViewGroup).also { composer.updateRememberedValue(it) }
             } else {
-                remembered as View
+                remembered as Holder
             }
+            val view = holder.view
             update(view)
             node.props["view"] = view
             applyModifier(node, modifier)
+            // A view that takes focus brings the node's focus with it (AndroidView's focus interop).
+            val hasFocus = view.hasFocus()
+            if (hasFocus && !holder.hadFocus) composer.recordSideEffect { FocusOwner.of(node).requestFocus(node) }
+            holder.hadFocus = hasFocus
         })
+    }
+}
+
+/**
+ * Keeps the view in the host view (full size) from the pass that made it until its node leaves,
+ * inside a holder that, like Compose's root, hands it no generic motion (mouse, trackpad): those
+ * go to Compose's pointer input.
+ */
+private class Holder(val view: View, val host: ViewGroup?) : RememberObserver {
+    var hadFocus = false
+    private val frame = object : FrameLayout(view.context) {
+        override fun dispatchGenericMotionEvent(event: MotionEvent) = false
+    }
+
+    override fun onRemembered() {
+        frame.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        host?.addView(frame, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
+
+    override fun onForgotten() {
+        frame.removeView(view)
+        host?.removeView(frame)
     }
 }

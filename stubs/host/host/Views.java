@@ -100,8 +100,8 @@ final class Views {
                 } else if (view instanceof CursorFrameLayout && ((CursorFrameLayout) view).cursorEnabled) {
                     CursorFrameLayout cursor = (CursorFrameLayout) view;
                     String tap = taps.get(cursor);
-                    node.getProps().put("cursor", String.format(Locale.ROOT, "%.0f,%.0f%s", cursor.cursorX, cursor.cursorY,
-                            tap == null ? "" : " tap " + tap));
+                    node.getProps().put("cursor", String.format(Locale.ROOT, "%.0f,%.0f%s%s", cursor.cursorX, cursor.cursorY,
+                            cursor.cursorHidden ? " hidden" : "", tap == null ? "" : " tap " + tap));
                 }
             }
         }

@@ -1,0 +1,193 @@
+package app.player
+
+import android.os.Looper
+import android.view.View
+import android.view.WindowManager
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.compose.runtime.UiNode
+import app.details.CursorFrameLayout
+import com.kinozapas.app.MainActivity
+import host.Host
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J14, J15 and J19 through MainActivity with the host's calls. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    private fun Host.waitFor(what: String) = waitUntil("the screen to show $what") { screen().contains(what) }
+
+    private fun Host.waitUntil(what: String, done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            waitSeconds(0.1)
+        }
+        fail("waited in vain for $what:\n" + screen())
+    }
+
+    private fun Host.nodes(): List<UiNode> = activity().composition!!.root.flatten()
+
+    /** A prop the screen shows (the host adds what the views show when it draws the screen). */
+    private fun Host.prop(name: String): String {
+        screen()
+        return nodes().firstNotNullOf { it.props[name] as String? }
+    }
+
+    /** The player's position in seconds, as its node shows it ("ready playing 1.2 s of 8.0 s"). */
+    private fun Host.position(): Double = prop("player").split(" ")[2].toDouble()
+
+    private fun Host.player(): CursorFrameLayout = nodes().firstNotNullOf { it.props["view"] } as CursorFrameLayout
+
+    /** Time passes on the device's clock alone: nothing comes from the network meanwhile. */
+    private fun Host.clock(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** History → "Очистить" → the dialog's "Очистить": the library forgets what the test watched. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Host.clearHistory() {
+        while (!screen().contains("\"Избранное\"")) back()
+        click("Избранное")
+        click("История")
+        click("Очистить")
+        val dialog = nodes().first { it.kind == "Dialog" }
+        (dialog.flatten().first { it.props["onClick"] != null && it.flatten().any { n -> n.text == "Очистить" } }.props["onClick"] as () -> Any?)()
+        waitFor("Здесь пока пусто")
+    }
+
+    @Test
+    fun webPlayerLoadsTheSourceAndLeavesFullscreenBeforeClosing() {
+        val host = Host.start()
+        host.waitFor("Тихая гавань")
+        host.click("Тихая гавань")
+        host.waitFor("\"Смотреть\"")
+        host.click("Смотреть")
+        assertTrue(host.prop("page").endsWith("/player/iframe/1"))
+        assertTrue(host.screen().contains("CircularProgressIndicator"))
+        host.waitUntil("the page") { !host.screen().contains("CircularProgressIndicator") }
+        val web = host.player().getChildAt(0) as WebView
+        with(web.settings) {
+            assertTrue(javaScriptEnabled && domStorageEnabled && !mediaPlaybackRequiresUserGesture)
+            assertFalse(allowFileAccess || allowContentAccess || javaScriptCanOpenWindowsAutomatically)
+            assertEquals(1, mixedContentMode)
+        }
+        // The page's video asks for fullscreen: an overlay on the window, without system bars.
+        val video = View(host.activity())
+        var hidden = 0
+        shadowOf(web).webChromeClient.onShowCustomView(video, WebChromeClient.CustomViewCallback { hidden++ })
+        host.idle()
+        assertNotNull(video.parent)
+        assertTrue(host.activity().window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
+        host.back()
+        assertNull(video.parent)
+        assertEquals(1, hidden)
+        assertTrue(host.screen().contains("AndroidView"))
+        host.back()
+        host.waitFor("\"Продолжить просмотр\"")
+        host.clearHistory()
+    }
+
+    @Test
+    fun webPlayerFailureDiagnosticsReloadAndSlowLoading() {
+        val host = Host.start()
+        host.waitFor("Лисёнок и звезда")
+        host.click("Лисёнок и звезда")
+        host.waitFor("\"Плеер\"")
+        host.click("Плеер")
+        host.waitFor("/player/blocked/4 ответил HTTP 403. Попробуйте другой источник.")
+        host.click("Диагностика")
+        host.waitFor("Проверка плеера")
+        assertTrue(host.screen().contains("Открываем iframe с адреса страницы Filmoteka.\nHTTP 403: https://"))
+        host.click("Закрыть")
+        host.click("Перезагрузить")
+        assertTrue(host.screen().contains("CircularProgressIndicator"))
+        host.clock(30)
+        assertTrue(host.screen().contains("Загрузка затянулась. Назад — выбрать другой плеер."))
+        host.waitFor("ответил HTTP 403")
+        host.click("Выбрать другой плеер")
+        host.waitFor("\"Выберите плеер\"")
+        host.clearHistory()
+    }
+
+    @Test
+    fun nativePlayerSavesOnPauseResumesAndFinishes() {
+        val host = Host.start()
+        host.waitFor("Орбита")
+        host.click("Орбита")
+        host.waitFor("\"Смотреть\"")
+        host.click("Смотреть")
+        host.waitFor("player=ready playing")
+        host.waitSeconds(1.0)
+        host.pause()
+        assertTrue(host.prop("player").startsWith("ready paused 1."))
+        val saved = host.position()
+        host.resume()
+        host.back()
+        host.waitFor("\"Продолжить просмотр\"")
+        host.click("Продолжить просмотр")
+        assertTrue(host.position() >= saved)
+        host.clock(8)
+        assertEquals("ended paused 8.0 s of 8.0 s", host.prop("player"))
+        host.back()
+        // Watched (95 % and more): the title starts over.
+        host.waitFor("\"Смотреть\"")
+        host.click("Смотреть")
+        host.waitFor("player=ready playing 0.")
+        host.back()
+        // The saved source is the one offered again: the direct file, not the first (web) player.
+        host.back()
+        host.waitFor("Тихая гавань")
+        host.click("Тихая гавань")
+        host.waitFor("\"MP4 720p\"")
+        host.click("MP4 720p")
+        host.waitFor("player=ready playing")
+        host.back()
+        host.waitFor("\"Продолжить просмотр\"")
+        host.click("Продолжить просмотр")
+        host.waitFor("player=ready playing")
+        host.clearHistory()
+    }
+
+    @Test
+    fun tvCursorMovesRepeatsTapsAndFollowsTheMouse() {
+        val host = Host.start()
+        host.waitFor("Настройки")
+        host.click("Настройки")
+        host.click("Телевизор / приставка")
+        try {
+            host.waitFor("Image [resource=logo]")
+            host.click("Главная")
+            host.waitFor("Тихая гавань")
+            host.click("Тихая гавань")
+            host.waitFor("\"Смотреть\"")
+            host.click("Смотреть")
+            host.waitUntil("a size") { host.player().width > 0 }
+            val (x, y) = host.prop("cursor").split(",").map { it.toInt() }
+            assertNotNull((host.activity() as MainActivity).containerAction)
+            host.key("DPAD_RIGHT")
+            host.key("DPAD_DOWN")
+            assertEquals("${x + 4},${y + 4}", host.prop("cursor"))
+            host.hold("DPAD_LEFT", 1.0)
+            host.key("DPAD_CENTER")
+            assertEquals("0,${y + 4} tap 0,${y + 4}", host.prop("cursor"))
+            host.mouse(100f, 120f)
+            assertEquals("100,120 hidden tap 0,${y + 4}", host.prop("cursor"))
+            host.back()
+            host.waitFor("\"Продолжить просмотр\"")
+            assertNull((host.activity() as MainActivity).containerAction)
+            host.clearHistory()
+        } finally {
+            while (!host.screen().contains("\"Настройки\"")) host.back()
+            host.click("Настройки")
+            host.click("Автоматически")
+            host.waitFor("NavigationBar")
+        }
+    }
+}

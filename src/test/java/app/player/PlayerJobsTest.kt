@@ -78,6 +78,9 @@ class PlayerJobsTest {
             assertFalse(allowFileAccess || allowContentAccess || javaScriptCanOpenWindowsAutomatically)
             assertEquals(1, mixedContentMode)
         }
+        host.pause()
+        host.resume()
+        assertTrue(shadowOf(web).wasOnPauseCalled() && shadowOf(web).wasOnResumeCalled())
         // The page's video asks for fullscreen: an overlay on the window, without system bars.
         val video = View(host.activity())
         var hidden = 0
@@ -91,6 +94,7 @@ class PlayerJobsTest {
         assertTrue(host.screen().contains("AndroidView"))
         host.back()
         host.waitFor("\"Продолжить просмотр\"")
+        assertTrue(shadowOf(web).wasDestroyCalled())
         host.clearHistory()
     }
 

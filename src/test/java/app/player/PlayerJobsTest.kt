@@ -5,13 +5,11 @@ import android.view.View
 import android.view.WindowManager
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import androidx.compose.runtime.UiNode
 import app.details.CursorFrameLayout
 import com.kinozapas.app.MainActivity
 import host.Host
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,59 +22,58 @@ import org.robolectric.Shadows.shadowOf
 /** J14, J15 and J19 through MainActivity with the host's calls. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
-    private fun Host.waitFor(what: String) = waitUntil("the screen to show $what") { screen().contains(what) }
-
-    private fun Host.waitUntil(what: String, done: () -> Boolean) {
+    private fun Host.waitFor(what: String, shown: Boolean = true) {
         repeat(100) {
-            if (done()) return
+            if (screen().contains(what) == shown) return
             waitSeconds(0.1)
         }
-        fail("waited in vain for $what:\n" + screen())
+        fail("waited in vain for $what ($shown):\n" + screen())
     }
 
-    private fun Host.nodes(): List<UiNode> = activity().composition!!.root.flatten()
+    private fun Host.open(text: String) {
+        waitFor("\"$text\"")
+        click(text)
+    }
 
-    /** A prop the screen shows (the host adds what the views show when it draws the screen). */
+    private fun Host.nodes() = activity().composition!!.root.flatten()
+
+    /** A prop of the screen: what the host shows of a view (page, player, cursor). */
     private fun Host.prop(name: String): String {
         screen()
         return nodes().firstNotNullOf { it.props[name] as String? }
     }
 
-    /** The player's position in seconds, as its node shows it ("ready playing 1.2 s of 8.0 s"). */
-    private fun Host.position(): Double = prop("player").split(" ")[2].toDouble()
+    private fun Host.position() = prop("player").split(" ")[2].toDouble()
 
-    private fun Host.player(): CursorFrameLayout = nodes().firstNotNullOf { it.props["view"] } as CursorFrameLayout
+    private fun Host.player() = nodes().firstNotNullOf { it.props["view"] } as CursorFrameLayout
 
     /** Time passes on the device's clock alone: nothing comes from the network meanwhile. */
-    private fun Host.clock(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    private fun clock(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** History → "Очистить" → the dialog's "Очистить": the library forgets what the test watched. */
+    /** The library forgets what the test watched: History, "Очистить", and the dialog's "Очистить". */
     @Suppress("UNCHECKED_CAST")
     private fun Host.clearHistory() {
         while (!screen().contains("\"Избранное\"")) back()
         click("Избранное")
         click("История")
         click("Очистить")
-        val dialog = nodes().first { it.kind == "Dialog" }
-        (dialog.flatten().first { it.props["onClick"] != null && it.flatten().any { n -> n.text == "Очистить" } }.props["onClick"] as () -> Any?)()
+        val dialog = nodes().first { it.kind == "Dialog" }.flatten()
+        (dialog.first { it.props["onClick"] != null && it.flatten().any { n -> n.text == "Очистить" } }.props["onClick"] as () -> Any?)()
         waitFor("Здесь пока пусто")
     }
 
     @Test
     fun webPlayerLoadsTheSourceAndLeavesFullscreenBeforeClosing() {
         val host = Host.start()
-        host.waitFor("Тихая гавань")
-        host.click("Тихая гавань")
-        host.waitFor("\"Смотреть\"")
-        host.click("Смотреть")
+        host.open("Тихая гавань")
+        host.open("Смотреть")
         assertTrue(host.prop("page").endsWith("/player/iframe/1"))
         assertTrue(host.screen().contains("CircularProgressIndicator"))
-        host.waitUntil("the page") { !host.screen().contains("CircularProgressIndicator") }
+        host.waitFor("CircularProgressIndicator", shown = false)
         val web = host.player().getChildAt(0) as WebView
         with(web.settings) {
             assertTrue(javaScriptEnabled && domStorageEnabled && !mediaPlaybackRequiresUserGesture)
-            assertFalse(allowFileAccess || allowContentAccess || javaScriptCanOpenWindowsAutomatically)
-            assertEquals(1, mixedContentMode)
+            assertTrue(!allowFileAccess && !allowContentAccess && !javaScriptCanOpenWindowsAutomatically && mixedContentMode == 1)
         }
         host.pause()
         host.resume()
@@ -89,9 +86,7 @@ class PlayerJobsTest {
         assertNotNull(video.parent)
         assertTrue(host.activity().window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
         host.back()
-        assertNull(video.parent)
-        assertEquals(1, hidden)
-        assertTrue(host.screen().contains("AndroidView"))
+        assertTrue(video.parent == null && hidden == 1 && host.screen().contains("AndroidView"))
         host.back()
         host.waitFor("\"Продолжить просмотр\"")
         assertTrue(shadowOf(web).wasDestroyCalled())
@@ -101,18 +96,15 @@ class PlayerJobsTest {
     @Test
     fun webPlayerFailureDiagnosticsReloadAndSlowLoading() {
         val host = Host.start()
-        host.waitFor("Лисёнок и звезда")
-        host.click("Лисёнок и звезда")
-        host.waitFor("\"Плеер\"")
-        host.click("Плеер")
+        host.open("Лисёнок и звезда")
+        host.open("Плеер")
         host.waitFor("/player/blocked/4 ответил HTTP 403. Попробуйте другой источник.")
         host.click("Диагностика")
-        host.waitFor("Проверка плеера")
         assertTrue(host.screen().contains("Открываем iframe с адреса страницы Filmoteka.\nHTTP 403: https://"))
         host.click("Закрыть")
         host.click("Перезагрузить")
         assertTrue(host.screen().contains("CircularProgressIndicator"))
-        host.clock(30)
+        clock(30)
         assertTrue(host.screen().contains("Загрузка затянулась. Назад — выбрать другой плеер."))
         host.waitFor("ответил HTTP 403")
         host.click("Выбрать другой плеер")
@@ -123,10 +115,8 @@ class PlayerJobsTest {
     @Test
     fun nativePlayerSavesOnPauseResumesAndFinishes() {
         val host = Host.start()
-        host.waitFor("Орбита")
-        host.click("Орбита")
-        host.waitFor("\"Смотреть\"")
-        host.click("Смотреть")
+        host.open("Орбита")
+        host.open("Смотреть")
         host.waitFor("player=ready playing")
         host.waitSeconds(1.0)
         host.pause()
@@ -134,27 +124,22 @@ class PlayerJobsTest {
         val saved = host.position()
         host.resume()
         host.back()
-        host.waitFor("\"Продолжить просмотр\"")
-        host.click("Продолжить просмотр")
+        host.open("Продолжить просмотр")
         assertTrue(host.position() >= saved)
-        host.clock(8)
+        clock(8)
         assertEquals("ended paused 8.0 s of 8.0 s", host.prop("player"))
         host.back()
         // Watched (95 % and more): the title starts over.
-        host.waitFor("\"Смотреть\"")
-        host.click("Смотреть")
+        host.open("Смотреть")
         host.waitFor("player=ready playing 0.")
+        // The saved source is offered again: the direct file, not the first (web) player.
         host.back()
-        // The saved source is the one offered again: the direct file, not the first (web) player.
         host.back()
-        host.waitFor("Тихая гавань")
-        host.click("Тихая гавань")
-        host.waitFor("\"MP4 720p\"")
-        host.click("MP4 720p")
+        host.open("Тихая гавань")
+        host.open("MP4 720p")
         host.waitFor("player=ready playing")
         host.back()
-        host.waitFor("\"Продолжить просмотр\"")
-        host.click("Продолжить просмотр")
+        host.open("Продолжить просмотр")
         host.waitFor("player=ready playing")
         host.clearHistory()
     }
@@ -162,17 +147,15 @@ class PlayerJobsTest {
     @Test
     fun tvCursorMovesRepeatsTapsAndFollowsTheMouse() {
         val host = Host.start()
-        host.waitFor("Настройки")
-        host.click("Настройки")
+        host.open("Настройки")
         host.click("Телевизор / приставка")
         try {
             host.waitFor("Image [resource=logo]")
             host.click("Главная")
-            host.waitFor("Тихая гавань")
-            host.click("Тихая гавань")
-            host.waitFor("\"Смотреть\"")
-            host.click("Смотреть")
-            host.waitUntil("a size") { host.player().width > 0 }
+            host.open("Тихая гавань")
+            host.open("Смотреть")
+            host.waitFor("cursor=")
+            host.waitFor("cursor=0,0", shown = false)
             val (x, y) = host.prop("cursor").split(",").map { it.toInt() }
             assertNotNull((host.activity() as MainActivity).containerAction)
             host.key("DPAD_RIGHT")

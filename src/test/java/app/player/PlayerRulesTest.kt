@@ -33,14 +33,14 @@ import org.robolectric.Shadows.shadowOf
 /** The rules the players rest on: the web player's checks and diagnostics, the saved position, the TV cursor. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerRulesTest {
-    private val source = "https://player.example/embed/1?token=s"
     private val loading = mutableStateOf<Any?>(true)
     private val slow = mutableStateOf<Any?>(true)
     private val report = mutableStateOf<Any?>("")
     private var failure: String? = null
     private val stopped = L3.q_2()
-    private val client = PlayerWebViewClient(stopped, loading, slow, ArrayList<Any>(), "Dev X", "120.0", "2024-01-01 10:00 +0000",
-        source, mutableStateOf<Any?>(K3.c_2 { report.value = it }), mutableStateOf<Any?>(K3.c_2 { failure = it as String; Unit }), L3.q_2())
+    private val client = PlayerWebViewClient(stopped, loading, slow, ArrayList<Any>(), "Dev X", "120.0", "today",
+        "https://player.example/embed/1?token=s", mutableStateOf<Any?>(K3.c_2 { report.value = it }),
+        mutableStateOf<Any?>(K3.c_2 { failure = it as String; Unit }), L3.q_2())
 
     private fun request(url: String, main: Boolean = false) = object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url)
@@ -55,7 +55,7 @@ class PlayerRulesTest {
         client.onReceivedHttpError(null, request(url, main), WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null))
 
     @Test
-    fun onlyFramesOnAllowedAddressesLoadAndOnlyTheSourcesErrorsAreShown() {
+    fun framesLoadFromValidAddressesAndOnlyTheSourcesErrorsAreShown() {
         assertTrue(client.shouldOverrideUrlLoading(null, request("https://player.example/next", main = true)))
         assertFalse(client.shouldOverrideUrlLoading(null, request("https://cdn.example/frame")))
         assertTrue(client.shouldOverrideUrlLoading(null, request("http://cdn.example/frame")))
@@ -70,8 +70,8 @@ class PlayerRulesTest {
                 cancelled++
             }
         }
-        failure = null
         @Suppress("DEPRECATION") val certificate = SslCertificate("player.example", "CA", "2024-01-01", "2034-01-01")
+        failure = null
         client.onReceivedSslError(null, handler, SslError(SslError.SSL_UNTRUSTED, certificate, "https://cdn.example/a"))
         assertNull(failure)
         client.onReceivedSslError(null, handler, SslError(SslError.SSL_UNTRUSTED, certificate, "https://player.example/embed/1"))
@@ -81,7 +81,7 @@ class PlayerRulesTest {
         assertEquals(false to false, loading.value to slow.value)
         stopped.i = true
         failure = null
-        httpError(source, main = true)
+        httpError("https://player.example/embed/1", main = true)
         assertNull(failure)
     }
 
@@ -90,26 +90,24 @@ class PlayerRulesTest {
         for (i in 1..12) repeat(2) { httpError("https://player.example/$i") }
         val lines = (report.value as String).lines()
         assertEquals(listOf("MovieApp 0.2.8", "Dev X"), lines.take(2))
-        assertEquals("WebView Chromium 120.0", lines[3])
-        assertEquals("Источник: https://player.example/embed/1", lines[5])
+        assertEquals(listOf("WebView Chromium 120.0", "Дата устройства: today", "Источник: https://player.example/embed/1", ""), lines.subList(3, 7))
         assertEquals((3..12).map { "HTTP 404: https://player.example/$it" }, lines.drop(7))
     }
 
     @Test
     fun positionIsKeptUntilNinetyFivePercent() {
         fun saved(position: Long, duration: Long) = SavedMovie(7, "Орбита", "p", "2024", true, 0L, "mp4", position, duration, "direct")
-        assertTrue(saved(6840, 7200).isWatched())
-        assertFalse(saved(6839, 7200).isWatched())
-        assertFalse(saved(5000, 0).isWatched())
+        assertTrue(saved(6840, 7200).isWatched() && !saved(6839, 7200).isWatched() && !saved(5000, 0).isWatched())
         val updated = ResumePositionUpdater(PlayerSource("main", "Плеер", "iframe", "https://x/1"), -1500, -1).a(saved(100, 200)) as SavedMovie
-        assertEquals(listOf<Any>("main", "iframe", 0L, 0L, "Орбита", true), listOf(updated.source, updated.kind, updated.position, updated.duration, updated.title, updated.favorite))
+        assertEquals(listOf("main", "iframe", 0L, 0L, "Орбита", true), listOf(updated.source, updated.kind, updated.position, updated.duration, updated.title, updated.favorite))
         assertTrue(updated.watchedAt > 0)
     }
 
-    /** A cursor container of width × 50 px in a window, over content that records what reaches it. */
+    /** What reaches the content under the cursor. */
     private val reached = ArrayList<String>()
     private var moves = 0
 
+    /** A cursor container of width × 50 px in a window. */
     private fun cursor(enabled: Boolean = true, width: Int = 100): CursorFrameLayout {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val content = object : FrameLayout(activity) {
@@ -130,64 +128,54 @@ class PlayerRulesTest {
 
     private val CursorFrameLayout.at get() = "${cursorX.toInt()},${cursorY.toInt()}"
 
+    // Keys: 21 left, 22 right, 19 up, 20 down; 23, 66, 160 and 96 are OK (centre, enter, numpad enter, button A); 85 play/pause.
     @Test
     fun directionKeysMoveFourDpAndTheCursorStaysInside() {
         val cursor = cursor()
         assertEquals("50,25", cursor.at)
-        assertTrue(cursor.press(KeyEvent.KEYCODE_DPAD_RIGHT) && cursor.press(KeyEvent.KEYCODE_DPAD_DOWN))
+        assertTrue(cursor.press(22) && cursor.press(20))
         assertEquals("54,29", cursor.at)
-        repeat(20) { cursor.press(KeyEvent.KEYCODE_DPAD_LEFT); cursor.press(KeyEvent.KEYCODE_DPAD_UP) }
+        repeat(20) { cursor.press(21); cursor.press(19) }
         assertEquals("0,0", cursor.at)
-        repeat(30) { cursor.press(KeyEvent.KEYCODE_DPAD_RIGHT); cursor.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        repeat(30) { cursor.press(22); cursor.press(20) }
         assertEquals("99,49", cursor.at)
         assertEquals(102, moves)
         assertEquals(emptyList<String>(), reached)
-        assertFalse(cursor(enabled = false).press(KeyEvent.KEYCODE_DPAD_RIGHT))
+        assertFalse(cursor(enabled = false).press(22))
     }
 
     @Test
-    fun aHeldKeyKeepsMovingUntilItsRepeatsStop() {
+    fun aHeldKeyMovesOnForEachRepeatAndStopsWithout() {
         val cursor = cursor(width = 400)
-        cursor.press(KeyEvent.KEYCODE_DPAD_RIGHT, up = false)
-        cursor.press(KeyEvent.KEYCODE_DPAD_RIGHT, repeat = 1, up = false)
-        fun after(repeat: Int): Float {
-            cursor.press(KeyEvent.KEYCODE_DPAD_RIGHT, repeat = repeat, up = false)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            return cursor.cursorX
-        }
-        // Each repeat moves it on for 160 ms; without one it stops.
-        val positions = listOf(after(1), cursor.cursorX, after(2))
-        assertTrue(positions.toString(), 208 < positions[0] && positions[0] == positions[1] && positions[1] < positions[2] && positions[2] < 399)
+        val looper = shadowOf(Looper.getMainLooper())
+        val seen = (0..2).map { cursor.press(22, it, up = false); looper.idleFor(Duration.ofMillis(500)); cursor.cursorX }
+        looper.idleFor(Duration.ofMillis(500))
+        // The first press steps 4 dp; each repeat moves it on for 160 ms, then it stops.
+        assertTrue("$seen", seen[0] == 204f && seen[1] > 208 && seen[2] > seen[1] && cursor.cursorX == seen[2])
     }
 
     @Test
-    fun okKeysTapAtTheCursorAndMediaKeysGoToTheContent() {
+    fun okKeysTapAtTheCursorOnceAndMediaKeysGoToTheContent() {
         val cursor = cursor()
-        for (code in listOf(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_NUMPAD_ENTER, KeyEvent.KEYCODE_BUTTON_A)) {
-            assertTrue(cursor.press(code))
-        }
-        cursor.press(KeyEvent.KEYCODE_DPAD_CENTER, repeat = 1)
-        assertEquals(List(4) { listOf("touch 0 50,25", "touch 1 50,25") }.flatten(), reached)
-        reached.clear()
-        cursor.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, up = false)
-        assertEquals(listOf("key 85"), reached)
+        for (code in listOf(23, 66, 160, 96)) assertTrue(cursor.press(code))
+        cursor.press(23, repeat = 1)
+        cursor.press(85, up = false)
+        assertEquals(List(4) { listOf("touch 0 50,25", "touch 1 50,25") }.flatten() + "key 85", reached)
     }
 
     @Test
-    fun aTouchpadMovesTheCursorByItsTravelAndAShortTapClicksWhileAMouseSetsItAndHidesTheArrow() {
+    fun aTouchpadMovesByItsTravelAndTapsWhileAMouseSetsTheCursorAndHidesIt() {
         val cursor = cursor()
-        fun pad(action: Int, x: Float, y: Float) = cursor.dispatchGenericMotionEvent(
-            MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0).apply { source = 0x100008 })
+        fun pad(action: Int, x: Float, y: Float) =
+            cursor.dispatchGenericMotionEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0).apply { source = 0x100008 })
         pad(MotionEvent.ACTION_DOWN, 10f, 10f)
         pad(MotionEvent.ACTION_MOVE, 30f, 20f)
         pad(MotionEvent.ACTION_UP, 30f, 20f)
         assertEquals("70,35", cursor.at)
-        assertEquals(emptyList<String>(), reached.filter { it.startsWith("touch") })
         pad(MotionEvent.ACTION_DOWN, 5f, 5f)
         pad(MotionEvent.ACTION_UP, 5f, 5f)
-        assertEquals(listOf("touch 0 70,35", "touch 1 70,35"), reached.filter { it.startsWith("touch") })
+        assertEquals(listOf("touch 0 70,35", "touch 1 70,35"), reached)
         cursor.dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 12f, 34f, 0).apply { source = 8194 })
-        assertEquals("12,34", cursor.at)
-        assertTrue(cursor.cursorHidden)
+        assertTrue(cursor.at == "12,34" && cursor.cursorHidden)
     }
 }

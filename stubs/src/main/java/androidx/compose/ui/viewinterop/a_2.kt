@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidView_androidKt (R8 name): AndroidView records a node holding the Android View the factory made.
+// Stand-in for Compose UI's AndroidView_androidKt (R8 name): AndroidView records a node holding the Android View the factory made, kept in LocalView while the node stays.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context

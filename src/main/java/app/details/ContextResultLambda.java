@@ -19,7 +19,7 @@ public final class ContextResultLambda implements K3.c_2 {
         this.containerView = cursorFrameLayout;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // K3.c_2, Function1 under its R8 name
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:

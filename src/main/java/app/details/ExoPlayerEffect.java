@@ -29,7 +29,7 @@ public final class ExoPlayerEffect implements K3.c_2 {
         this.sessionState = playerSource;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // K3.c_2, Function1 under its R8 name
     public final Object a(Object obj) {
         PlayerErrorListener playerErrorListener;
 

@@ -11,7 +11,7 @@ public final class FocusLambda implements K3.c_2 {
         this.enabled = enabled;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // K3.c_2, Function1 under its R8 name
     public final Object a(Object obj) {
         CursorFrameLayout cursorFrameLayout = (CursorFrameLayout) obj;
         Intrinsics.checkNotNullParameter(cursorFrameLayout, "it");

@@ -13,7 +13,7 @@ public final class FocusRequestLambda implements K3.c_2 {
         this.focusOnAttach = focusOnAttach;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // K3.c_2, Function1 under its R8 name
     public final Object a(Object obj) {
         CursorFrameLayout cursorFrameLayout = (CursorFrameLayout) obj;
         Intrinsics.checkNotNullParameter(cursorFrameLayout, "it");

@@ -79,7 +79,7 @@ public final class WebPlayerEffect implements K3.c_2 {
         this.loadingState = loadingState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // K3.c_2, Function1 under its R8 name
     public final Object a(Object obj) {
         Pattern compile;
 

@@ -165,7 +165,7 @@ public class SiteServer {
             case "item": return new JSONObject().put("item", present(movie(requiredInt(p, "id"))));
             case "version": return version();
             case "rating": return rating(p);
-            case "actor": return new JSONObject().put("actor", actor(requiredInt(p, "id")));
+            case "actor": return new JSONObject().put("actor", presentActor(actor(requiredInt(p, "id"))));
             case "home": return home();
             case "filters": return new JSONObject().put("genres", data.getJSONArray("categories")).put("years", data.getJSONArray("yearCategories"));
             case "episodes": return episodes(p);
@@ -316,6 +316,7 @@ public class SiteServer {
         JSONObject chosen = findById(seasons, season, "number");
         if (chosen == null) throw new ApiError(404, "Сезон не найден");
         JSONArray episodes = chosen.optJSONArray("episodes");
+        if (episodes == null) throw new ApiError(503, "Расписание сезона недоступно"); // a season the site has no schedule for
         return new JSONObject().put("seasons", numbers).put("season", season).put("episodes", episodes)
                 .put("message", episodes.length() == 0 ? "Серии этого сезона пока не объявлены." : "");
     }
@@ -327,7 +328,7 @@ public class SiteServer {
         for (JSONObject m : movies) {
             if (ints(m.optJSONArray("actors")).contains(id)) list.add(m);
         }
-        return page(list, p, 30);
+        return page(list, p, 2); // pages of two, so an actor's few films come in more than one
     }
 
     /**
@@ -473,10 +474,16 @@ public class SiteServer {
         }
         JSONArray actors = new JSONArray();
         for (int id : ints(m.optJSONArray("actors"))) {
-            if (actorsById.containsKey(id)) actors.put(new JSONObject(actorsById.get(id).toString()));
+            if (actorsById.containsKey(id)) actors.put(presentActor(actorsById.get(id)));
         }
         m.put("actors", actors);
         return m;
+    }
+
+    /** The actor as answered: the photo's URL absolute on this server. */
+    private JSONObject presentActor(JSONObject stored) throws JSONException {
+        JSONObject a = new JSONObject(stored.toString());
+        return a.put("photo", absolute(a.optString("photo")));
     }
 
     private String absolute(String path) throws JSONException {

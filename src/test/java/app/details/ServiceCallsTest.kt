@@ -107,6 +107,8 @@ class ServiceCallsTest {
         assertEquals("Павел Соколов", (ActorFetchCoroutine(302).invoke(this) as Actor).name)
         val films = CatalogViewModel2()
         loadPage(films, 302)
+        assertTrue(films.hasMore)
+        loadPage(films, 302)
         assertEquals(setOf(1, 2, 6), films.items.map { it.id }.toSet())
         assertFalse(films.hasMore)
         val unknown = CatalogViewModel2()

@@ -212,4 +212,10 @@ public final class Host {
         Composition composition = activity().getComposition();
         return composition == null ? List.of() : composition.getRoot().flatten();
     }
+
+    /** Ends the activity (paused, stopped, destroyed), so its composition no longer runs. */
+    public void stop() {
+        controller.pause().stop().destroy();
+        idle();
+    }
 }

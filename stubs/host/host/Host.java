@@ -53,6 +53,7 @@ public final class Host {
                     + ACTIVITY + " are not part of the build, so there is no screen to show.");
         }
         Site.start();
+        Downloads.start();
         Host host = new Host(Robolectric.buildActivity(activity).setup());
         host.idle();
         return host;
@@ -68,7 +69,7 @@ public final class Host {
         return composition == null ? "(no content)\n" : composition.getRoot().render("");
     }
 
-    /** Clicks the clickable node nearest above the first node whose text is text (else contains it). */
+    /** Clicks the clickable node nearest above the first node whose text is text (else contains it); an open dialog covers the screen. */
     public void click(String text) {
         UiNode target = clickable(text, true);
         if (target == null) {
@@ -82,7 +83,13 @@ public final class Host {
     }
 
     private UiNode clickable(String text, boolean exact) {
+        UiNode dialog = null; // the newest open dialog, shown above the screen
         for (UiNode node : nodes()) {
+            if (node.getKind().equals("Dialog") && node.getParent() == activity().getComposition().getRoot()) {
+                dialog = node;
+            }
+        }
+        for (UiNode node : dialog == null ? nodes() : dialog.flatten()) {
             String own = node.getText();
             if (own == null || !(exact ? own.equals(text) : own.contains(text))) {
                 continue;
@@ -133,12 +140,13 @@ public final class Host {
         idle();
     }
 
-    /** Lets time pass: the main looper's clock and, really, the IO threads (network, storage). */
+    /** Lets time pass: the main looper's clock, the device's download service and, really, the IO threads (network, storage). */
     public void waitSeconds(double seconds) throws InterruptedException {
         long left = Math.round(seconds * 1000);
         while (left > 0) {
             long step = Math.min(left, 50);
             Thread.sleep(step);
+            Downloads.step(controller.get());
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             left -= step;
         }

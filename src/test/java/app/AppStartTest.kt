@@ -25,6 +25,7 @@ class AppStartTest {
         host.waitFor("Text \"Новинки\"")
         assertTrue(host.screen().contains("NavigationBar"))
         host.click("Настройки")
+        host.waitFor("\"Телевизор / приставка\"")
         host.click("Телевизор / приставка")
         try {
             host.waitFor("Image [resource=logo]")

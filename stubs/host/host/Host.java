@@ -82,7 +82,14 @@ public final class Host {
     }
 
     private UiNode clickable(String text, boolean exact) {
-        for (UiNode node : nodes()) {
+        // An open dialog is modal: only the newest one (the root's last Dialog child) takes clicks.
+        List<UiNode> nodes = nodes();
+        for (UiNode node : nodes.isEmpty() ? List.<UiNode>of() : nodes.get(0).getChildren()) {
+            if (node.getKind().equals("Dialog")) {
+                nodes = node.flatten();
+            }
+        }
+        for (UiNode node : nodes) {
             String own = node.getText();
             if (own == null || !(exact ? own.equals(text) : own.contains(text))) {
                 continue;
@@ -99,6 +106,23 @@ public final class Host {
     /** Types text at the end of the focused text field (else the first one). */
     @SuppressWarnings("unchecked")
     public void type(String text) {
+        UiNode field = field();
+        Object value = field.getProps().get("value");
+        ((Function1<Object, ?>) field.getProps().get("onValueChange")).invoke((value == null ? "" : value.toString()) + text);
+        idle();
+    }
+
+    /** Presses the keyboard's action key (Search, Done, ...) of the focused text field (else the first one). */
+    public void ime() {
+        Object action = field().getProps().get("onImeAction");
+        if (!(action instanceof Function0)) {
+            throw new IllegalArgumentException("the text field has no keyboard action");
+        }
+        ((Function0<?>) action).invoke();
+        idle();
+    }
+
+    private UiNode field() {
         UiNode field = null;
         for (UiNode node : nodes()) {
             if (node.getProps().get("onValueChange") instanceof Function1) {
@@ -110,9 +134,7 @@ public final class Host {
         if (field == null) {
             throw new IllegalArgumentException("no text field on the screen");
         }
-        Object value = field.getProps().get("value");
-        ((Function1<Object, ?>) field.getProps().get("onValueChange")).invoke((value == null ? "" : value.toString()) + text);
-        idle();
+        return field;
     }
 
     /** Presses and releases a key (DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK) on the activity. */

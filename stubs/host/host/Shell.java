@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Shell {
-    private static final String HELP = "commands: click TEXT, type TEXT, key NAME (DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK), back, wait SECONDS, screen, quit";
+    private static final String HELP = "commands: click TEXT, type TEXT, ime, key NAME (DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK), back, wait SECONDS, screen, quit";
 
     /** Runs the session as a JUnit test, so Robolectric's runner and its configuration are used. */
     public static void main(String[] args) {
@@ -51,6 +51,7 @@ public class Shell {
                 switch (command) {
                     case "click" -> host.click(argument);
                     case "type" -> host.type(argument);
+                    case "ime" -> host.ime();
                     case "key" -> host.key(argument);
                     case "back" -> host.back();
                     case "wait" -> host.waitSeconds(Double.parseDouble(argument));

@@ -36,6 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/** The system property site.down (true) takes the site's backend down: every API call then gets the front server's HTML error page (502). */
 public class SiteServer {
     private final Path dataFile;
     private final JSONObject data;
@@ -128,6 +129,15 @@ public class SiteServer {
     private void respond(HttpExchange ex) throws IOException, JSONException {
         if (!ex.getRequestURI().getPath().startsWith("/app-api/")) {
             serveFile(ex);
+            return;
+        }
+        if (Boolean.getBoolean("site.down")) {
+            // The site's backend is down: its front server answers every API call with its own error page.
+            byte[] page = "<html><body><h1>502 Bad Gateway</h1></body></html>".getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(502, page.length);
+            ex.getResponseBody().write(page);
+            ex.close();
             return;
         }
         int status = 200;
@@ -264,7 +274,9 @@ public class SiteServer {
             if (filters.stream().allMatch(f -> f.test(m))) list.add(m);
         }
         list.sort(order.thenComparingInt(m -> m.optInt("id")));
-        return page(list, p, 30).put("filtersVersion", 1);
+        // The site.filtersVersion property sets the filters version of the site's app-api; an old one (0) leaves the field out.
+        int filtersVersion = Integer.getInteger("site.filtersVersion", 1);
+        return filtersVersion > 0 ? page(list, p, 30).put("filtersVersion", filtersVersion) : page(list, p, 30);
     }
 
     private JSONObject search(Map<String, String> p) throws JSONException {

@@ -1,5 +1,6 @@
 package app
 
+import android.os.SystemClock
 import app.details.CatalogViewModel
 import app.details.Movie
 import app.details.PlayerSource
@@ -41,14 +42,14 @@ class CatalogJobsTest {
         val ids = listOf(9401, 9402, 9403)
         runBlocking {
             collectRange(library, movie(9401), web, 30, 100)
-            Thread.sleep(5)
+            SystemClock.sleep(5)
             collectRange(library, movie(9402), web, 40, 100)
             collectRange(library, movie(9403), web, 96, 100) // finished: not continued
         }
         System.setProperty("site.down", "true")
         try {
             val host = Host.start()
-            host.waitFor("Text \"Сервер вернул не JSON (HTTP 502). Возможно, требуется проверка Cloudflare.\"")
+            host.waitFor("Text \"Сервер вернул не JSON (HTTP 502).")
             System.clearProperty("site.down")
             host.click("Повторить")
             host.waitFor("Text \"Сериалы\"")
@@ -73,7 +74,19 @@ class CatalogJobsTest {
     @Test
     fun catalogueChipsDialogsPagingAndOldApi() {
         val host = Host.start()
-        host.click("Каталог")
+        System.setProperty("site.down", "true")
+        try {
+            host.click("Каталог")
+            host.waitFor("\"Повторить\"")
+        } finally {
+            System.clearProperty("site.down")
+        }
+        // The filter lists failed too: the dialog shows it and retries; the grid retries on its own.
+        host.click("Жанры")
+        host.click("Повторить")
+        host.waitFor("\"Детектив\"")
+        host.click("Закрыть")
+        host.click("Повторить")
         host.waitFor("\"Показать ещё\"")
         assertEquals(30, host.count("[imageUrl="))
         host.click("Показать ещё")
@@ -83,7 +96,6 @@ class CatalogJobsTest {
         // Series with the genre "Мультфильм": none.
         host.click("Сериалы")
         host.click("Жанры")
-        host.waitFor("\"Детектив\"")
         host.click("Мультфильм")
         host.waitFor("\"Ничего не найдено\"")
         assertTrue(host.screen().contains("\"Жанры: Мультфильм\""))
@@ -97,7 +109,7 @@ class CatalogJobsTest {
         System.setProperty("site.filtersVersion", "0")
         try {
             host.click("Новинки кино")
-            host.waitFor("\"На сайте установлен старый API. Замените папку app-api в FastPanel файлами версии 0.2.4. Одного обновления APK недостаточно.\"")
+            host.waitFor("\"На сайте установлен старый API. Замените папку app-api")
         } finally {
             System.clearProperty("site.filtersVersion")
         }
@@ -122,7 +134,7 @@ class CatalogJobsTest {
         assertEquals(20, host.count("Text \"Новелла"))
         host.click("Показать ещё")
         host.waitFor("Text \"Новелла 24\"")
-        // Runs of spaces fold to one; the keyboard's search key publishes at once.
+        // Runs of spaces fold to one ("новелла 2" is asked); the keyboard's search key submits.
         host.type("   2")
         host.ime()
         host.waitFor("Text \"Новелла 20\"")

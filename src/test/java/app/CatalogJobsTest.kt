@@ -1,5 +1,6 @@
 package app
 
+import android.os.Looper
 import android.os.SystemClock
 import app.details.CatalogViewModel
 import app.details.Movie
@@ -7,7 +8,9 @@ import app.details.PlayerSource
 import app.details.SavedMovie
 import app.details.collectRange
 import host.Host
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,19 +19,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J4-J6 (Home, Catalogue, Search) through MainActivity against the site's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
-    private fun Host.waitFor(what: String) {
+    private fun Host.waitFor(what: String, times: Int = 1) {
         repeat(100) {
-            if (screen().contains(what)) return
+            if (count(what) >= times) return
             waitSeconds(0.1)
         }
         fail("the screen never showed $what:\n" + screen())
     }
 
     private fun Host.count(what: String) = screen().split(what).size - 1
+
+    /** Runs block off the main thread, which keeps running what it is given (activities collect the library there). */
+    private fun onIo(block: suspend () -> Unit) {
+        val job = CoroutineScope(Dispatchers.IO).launch { block() }
+        while (job.isActive) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
 
     private fun movie(id: Int) = Movie(
         id, "Начатый $id", "", "", "", "2024", "", listOf<Any>(), listOf<Any>(), "movie", "", "", "", "", "",
@@ -40,7 +53,7 @@ class CatalogJobsTest {
         val library = CatalogViewModel(RuntimeEnvironment.getApplication())
         val web = PlayerSource("main", "Плеер", "iframe", "https://x/p")
         val ids = listOf(9401, 9402, 9403)
-        runBlocking {
+        onIo {
             collectRange(library, movie(9401), web, 30, 100)
             SystemClock.sleep(5)
             collectRange(library, movie(9402), web, 40, 100)
@@ -63,7 +76,7 @@ class CatalogJobsTest {
         } finally {
             System.clearProperty("site.down")
             // Back to an unsaved state: neither watched nor a favourite, so the entries are dropped.
-            runBlocking {
+            onIo {
                 for (id in ids) library.repository.runWithDatabase(movie(id)) {
                     SavedMovie(id, "", "", "", false, 0, "", 0, 0, "web")
                 }
@@ -77,12 +90,12 @@ class CatalogJobsTest {
         System.setProperty("site.down", "true")
         try {
             host.click("Каталог")
-            host.waitFor("\"Повторить\"")
+            host.click("Жанры")
+            host.waitFor("Button \"Повторить\"", 2)
         } finally {
             System.clearProperty("site.down")
         }
-        // The filter lists failed too: the dialog shows it and retries; the grid retries on its own.
-        host.click("Жанры")
+        // The filter lists retry in their dialog, the grid on its own.
         host.click("Повторить")
         host.waitFor("\"Детектив\"")
         host.click("Закрыть")

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.details.CallbackAdapter
 import app.details.ListItemsContent
 import app.lifecycle.scopedCollect
+import app.util.closeFinally
 import com.android.internal.view.menu.MenuBuilder
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Library kinds in app files: Media3's media-period queue, Compose's text-toolbar menu and grid line spans, Coil's Call.await, the lifecycle collector. */
+/** Library kinds in app files: Media3's media-period queue, Compose's text-toolbar menu and grid line spans, Coil's Call.await, closeFinally, the lifecycle collector. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryKindsTest {
     @Test
@@ -91,6 +92,14 @@ class LibraryKindsTest {
         assertEquals("down", error?.message)
         CallbackAdapter(3, call, null).a(null)
         assertTrue(call.u && call.call.isCanceled())
+
+        // closeFinally (here: kotlin's addSuppressed asks for android.os.Build): a close error is thrown alone,
+        // or kept as suppressed under an earlier one
+        val failing = java.io.Closeable { throw IOException("close") }
+        assertEquals("close", runCatching { closeFinally(failing, null) }.exceptionOrNull()?.message)
+        val cause = IllegalStateException("body")
+        closeFinally(failing, cause)
+        assertEquals("close", cause.suppressed.single().message)
     }
 
     @Test

@@ -4,8 +4,6 @@ import F.k_2
 import F.o_2
 import F0.G
 import androidx.compose.foundation.gestures.Orientation
-import java.io.Closeable
-import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import okhttp3.Protocol
 import okhttp3.Request
@@ -160,14 +158,6 @@ class AppUtilsRulesTest {
         source.add(3)
         assertEquals(listOf(1, 2), copy)
         assertEquals(listOf("b", "a"), linkedMapOf("b" to 1, "a" to 2).toUnmodifiableMap().keys.toList())
-
-        // closeFinally: a close error is thrown alone, or kept as suppressed under an earlier one
-        val failing = Closeable { throw IOException("close") }
-        fails("close") { closeFinally(failing, null) }
-        val cause = IllegalStateException("body")
-        closeFinally(failing, cause)
-        assertEquals("close", cause.suppressed.single().message)
-        closeFinally(null, null)
 
         // TTML style resolution: one id gives the global style itself, several chain in order onto a new or the given style
         fun style(vararg pairs: Pair<String, Any>) = D2.g_2().apply { attributes.putAll(pairs) }

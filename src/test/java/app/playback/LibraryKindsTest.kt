@@ -7,7 +7,19 @@ import androidx.compose.runtime.mutableStateOf
 import app.details.CallbackAdapter
 import app.details.ListItemsContent
 import app.lifecycle.scopedCollect
+import app.player.PlayerUtils
+import app.player.state.StateNode
+import app.player.state.StateUpdateLambda
 import app.util.closeFinally
+import app.util.createCoroutine
+import app.util.intercepted
+import app.util.startWithWrappedCompletion
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.toList
 import com.android.internal.view.menu.MenuBuilder
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Library kinds in app files: Media3's media-period queue, Compose's text-toolbar menu and grid line spans, Coil's Call.await, closeFinally, the lifecycle collector. */
+/** Library kinds in app files: Media3's media-period queue, Compose's text-toolbar menu and grid line spans, Coil's Call.await, closeFinally, pooling-container release, sequence and flow builders, coroutine intrinsics, the lifecycle collector. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryKindsTest {
     @Test
@@ -100,6 +112,36 @@ class LibraryKindsTest {
         val cause = IllegalStateException("body")
         closeFinally(failing, cause)
         assertEquals("close", cause.suppressed.single().message)
+    }
+
+    @Test
+    fun viewTreeSequencesAndCoroutines() {
+        // pooling-container release: each view from the root down, its listeners newest first
+        val context = RuntimeEnvironment.getApplication()
+        val parent = android.widget.FrameLayout(context).apply { addView(android.view.View(context)) }
+        val order = mutableListOf<String>()
+        for ((view, name) in listOf(parent to "p1", parent to "p2", parent.getChildAt(0) to "c")) {
+            PlayerUtils.getViewTagState(view).a.add(x0.R0_2 { order += name })
+        }
+        PlayerUtils.disposeAll(parent)
+        assertEquals(listOf("p2", "p1", "c"), order)
+
+        fun <S> block(body: suspend S.() -> Unit) = K3.e_2 { scope, cont -> (body as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
+        assertEquals(listOf("a", "b"), PlayerUtils.createIterator(block<SequenceScope<Any?>> { yield("a"); yield("b") }).asSequence().toList())
+        // distinctUntilChangedBy: a value passes only when its key differs from the last one's
+        val flow = PlayerUtils.wrapTransform(block<FlowCollector<Any?>> { for (i in 1..5) emit(i) }, K3.c_2 { (it as Int) / 2 })
+        assertEquals(listOf(1, 2, 4), runBlocking { (flow as Flow<Any?>).toList() })
+
+        val plus: suspend Int.() -> Int = { this + 1 }
+        assertEquals(42, plus.startWithWrappedCompletion(41, Continuation(EmptyCoroutineContext) {}))
+        var out: Any? = null
+        val receiver = Continuation<Any?>(EmptyCoroutineContext) {}
+        createCoroutine(receiver, Continuation(EmptyCoroutineContext) { out = it }) { this === receiver }.resumeWith(Result.success(Unit))
+        assertEquals(Result.success(true), out)
+        val lambda = StateUpdateLambda(StateNode { StateNode.Values { _, _ -> Unit } }, A3.d_2.of(Continuation<Any?>(Dispatchers.Default) {}))
+        val continuation = lambda as Continuation<Any?>
+        val intercepted = continuation.intercepted()
+        assertTrue(intercepted is X3.f_2 && intercepted === continuation.intercepted())
     }
 
     @Test

@@ -118,6 +118,21 @@ class PlayerUtilsRulesTest {
         assertNull(PlayerUtils.getMimeType(" "))
     }
 
+    @Test
+    fun lazyLayoutIntervals() {
+        class Content(override val key: K3.c_2?, override val type: K3.c_2) : androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval
+        // items 0-2 keyed by local index (null for the middle one), items 3-4 without keys
+        val intervals = listOf(x.g_2(0, 3, Content(K3.c_2 { if (it == 1) null else "k$it" }, K3.c_2 { "t" })),
+            x.g_2(3, 2, Content(null, K3.c_2 { "u$it" })))
+        val layout = object : PlayerUtils() {
+            override fun getValueFor(node: v0.h_2?) = null
+            override fun getTable() = F.l_2(intervals)
+            override fun containsItem(node: v0.h_2?) = false
+        }
+        assertEquals(listOf("k0", x.e_2(1), "k2", x.e_2(3), x.e_2(4)), (0..4).map { layout.getOrCreateValue(it) })
+        assertEquals(listOf("t", "t", "t", "u0", "u1"), (0..4).map { layout.getValueAt(it) })
+    }
+
     private fun bits(text: String): C1.y_2 {
         val clean = text.replace(" ", "").padEnd((text.replace(" ", "").length + 7) / 8 * 8, '0')
         val bytes = ByteArray(clean.length / 8) { clean.substring(it * 8, it * 8 + 8).toInt(2).toByte() }

@@ -52,6 +52,20 @@ class AppStartTest {
     }
 
     @Test
+    fun aSectionKeepsItsFiltersAcrossTabs() {
+        val host = Host.start()
+        host.click("Каталог")
+        host.waitFor("\"Новелла 2\"")
+        host.click("Сериалы")
+        host.waitSeconds(1.0)
+        host.click("Поиск")
+        host.click("Каталог")
+        host.waitSeconds(1.0)
+        assertTrue(host.screen().contains("\"Орбита\""))
+        assertFalse(host.screen().contains("Новелла"))
+    }
+
+    @Test
     fun backWalksTheStackToHome() {
         val host = Host.start()
         host.click("Поиск")

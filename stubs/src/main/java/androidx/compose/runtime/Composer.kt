@@ -97,7 +97,7 @@ open class Composer(internal val composition: Composition) {
         group.children = ArrayList()
         frames.add(Frame(group, isNew, if (isNew) ArrayList() else previousChildren))
         inserting = isNew
-        compoundKeyHash = (compoundKeyHash * 31 + key) xor (objectKey?.hashCode() ?: 0)
+        compoundKeyHash = (compoundKeyHash.rotateLeft(3) xor key) xor (objectKey?.hashCode() ?: 0)
         groupChanged()
     }
 
@@ -115,7 +115,7 @@ open class Composer(internal val composition: Composition) {
         }
         frame.previous.forEach { it.forget(forgotten) }
         val key = group.key
-        compoundKeyHash = ((compoundKeyHash xor (group.objectKey?.hashCode() ?: 0)) - key) / 31
+        compoundKeyHash = ((compoundKeyHash xor (group.objectKey?.hashCode() ?: 0)) xor key).rotateRight(3)
     }
 
     fun startRestartGroup(key: Int): Composer {

@@ -84,13 +84,16 @@ final class Views {
         }
     }
 
-    /** Puts on each AndroidView node what its view shows: the page's frame, the player, the cursor. */
+    /** Puts on each AndroidView node what its view shows: the page's frame and start script, the player, the cursor. */
     void describe(List<UiNode> nodes) {
         for (UiNode node : nodes) {
             for (View view : views(node.getProps().get("view"))) {
                 if (view instanceof WebView) {
                     ShadowWebView.LoadDataWithBaseURL page = Shadows.shadowOf((WebView) view).getLastLoadDataWithBaseURL();
                     node.getProps().put("page", page == null ? "none" : frame(page));
+                    for (Map.Entry<String, String[]> script : U2.j_2.scripts((WebView) view)) {
+                        node.getProps().put("script", script.getKey().length() + " chars for " + String.join(" ", script.getValue()));
+                    }
                 } else if (view instanceof PlayerView && ((PlayerView) view).getPlayer() != null) {
                     Player player = ((PlayerView) view).getPlayer();
                     long duration = player.getDuration();

@@ -71,6 +71,7 @@ class PlayerJobsTest {
         assertTrue(host.screen().contains("CircularProgressIndicator"))
         host.waitFor("CircularProgressIndicator", shown = false)
         val web = host.player().getChildAt(0) as WebView
+        assertTrue(U2.j_2.scripts(web).isEmpty())
         with(web.settings) {
             assertTrue(javaScriptEnabled && domStorageEnabled && !mediaPlaybackRequiresUserGesture)
             assertTrue(!allowFileAccess && !allowContentAccess && !javaScriptCanOpenWindowsAutomatically && mixedContentMode == 1)
@@ -145,14 +146,46 @@ class PlayerJobsTest {
         host.clearHistory()
     }
 
+    /** Runs [block] in the TV layout, and goes back to the automatic mode after it. */
+    private fun Host.onTv(block: () -> Unit) {
+        open("Настройки")
+        click("Телевизор / приставка")
+        try {
+            waitFor("Image [resource=logo]")
+            click("Главная")
+            block()
+        } finally {
+            while (!screen().contains("\"Настройки\"")) back()
+            click("Настройки")
+            click("Автоматически")
+            waitFor("NavigationBar")
+        }
+    }
+
+    @Test
+    fun tvWebPlayerHoldsTheInputScriptUntilItCloses() {
+        val host = Host.start()
+        host.onTv {
+            host.open("Лисёнок и звезда")
+            host.open("Плеер")
+            val web = host.player().getChildAt(0) as WebView
+            val asset = host.activity().assets.open("tv-player-input.js").reader().readText()
+            assertEquals(listOf(asset to listOf("*")), U2.j_2.scripts(web).map { it.key to it.value.toList() })
+            host.waitFor("ответил HTTP 403")
+            host.click("Диагностика")
+            assertTrue(host.screen().contains("Нажатие по области видео: дополнительный обработчик доступен."))
+            host.click("Закрыть")
+            host.back()
+            host.waitFor("\"Выберите плеер\"")
+            assertTrue(U2.j_2.scripts(web).isEmpty())
+            host.clearHistory()
+        }
+    }
+
     @Test
     fun tvCursorMovesRepeatsTapsAndFollowsTheMouse() {
         val host = Host.start()
-        host.open("Настройки")
-        host.click("Телевизор / приставка")
-        try {
-            host.waitFor("Image [resource=logo]")
-            host.click("Главная")
+        host.onTv {
             host.open("Тихая гавань")
             host.open("Смотреть")
             host.waitFor("cursor=")
@@ -171,11 +204,6 @@ class PlayerJobsTest {
             host.waitFor("\"Продолжить просмотр\"")
             assertNull((host.activity() as MainActivity).containerAction)
             host.clearHistory()
-        } finally {
-            while (!host.screen().contains("\"Настройки\"")) host.back()
-            host.click("Настройки")
-            host.click("Автоматически")
-            host.waitFor("NavigationBar")
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit.internal.WebViewFeatureInternal under its R8 name: the WebView here has no support-library features.
+// Stand-in for androidx.webkit.internal.WebViewFeatureInternal under its R8 name: what the WebView here supports (q4.a_2.D).
 package U2;
 
 public final class i_2 {

@@ -21,9 +21,9 @@ public final class a_2 {
         return modifier.e(new w0.T_2("clip"));
     }
 
-    /** WebViewFeature.isFeatureSupported: the platform WebView carries no support-library features. */
+    /** WebViewFeature.isFeatureSupported: a current WebView, of whose features the code asks only DOCUMENT_START_SCRIPT. */
     public static boolean D(String feature) {
-        return false;
+        return "DOCUMENT_START_SCRIPT".equals(feature);
     }
 
     /** BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the interface over the handler. */

@@ -247,6 +247,7 @@ open class Composer(internal val composition: Composition) {
         if (inserting) createNode { UiNode(kind) } else useNode()
         val node = nodes.last()
         node.kind = kind
+        node.text = null
         node.props.clear()
         setup(node)
         content()

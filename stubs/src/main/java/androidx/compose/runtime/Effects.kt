@@ -16,16 +16,27 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-/** Remembers [calculation]'s value; [keys] that changed since the last pass compute it again. */
+/**
+ * Remembers [calculation]'s value; [keys] that changed since the last pass compute it again. Its
+ * slots are kept in a group of the call site (the lambda's class), as the Compose compiler's groups
+ * around conditional code keep each call's slots apart when a branch comes or goes.
+ */
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Composer.current!!
-    var invalid = false
-    for (key in keys) invalid = composer.changed(key) or invalid
-    val value = composer.rememberedValue()
-    if (!invalid && value !== Composer.Empty) return value as T
-    return calculation().also { composer.updateRememberedValue(it) }
+    composer.startMovableGroup(REMEMBER_KEY, calculation.javaClass)
+    try {
+        var invalid = false
+        for (key in keys) invalid = composer.changed(key) or invalid
+        val value = composer.rememberedValue()
+        if (!invalid && value !== Composer.Empty) return value as T
+        return calculation().also { composer.updateRememberedValue(it) }
+    } finally {
+        composer.endGroup()
+    }
 }
+
+private const val REMEMBER_KEY = 206
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 

@@ -2,6 +2,7 @@
 package host;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
@@ -16,6 +17,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -58,7 +60,7 @@ public final class Host {
                     + ACTIVITY + " are not part of the build, so there is no screen to show.");
         }
         Site.start();
-        Downloads.start();
+        Downloads.start(RuntimeEnvironment.getApplication());
         Host host = new Host(Robolectric.buildActivity(activity).setup());
         host.idle();
         return host;
@@ -68,11 +70,13 @@ public final class Host {
         return (b.k_2) controller.get();
     }
 
-    /** The screen: the node tree of the activity's composition, one node a line. */
+    /** The screen: the node tree of the activity's composition, one node a line, and the activity the app last started. */
     public String screen() {
         Composition composition = activity().getComposition();
         views.describe(nodes());
-        return composition == null ? "(no content)\n" : composition.getRoot().render("");
+        Intent started = Shadows.shadowOf(controller.get()).peekNextStartedActivity();
+        return (composition == null ? "(no content)\n" : composition.getRoot().render(""))
+                + (started == null ? "" : "started: " + started.getAction() + " " + started.getDataString() + "\n");
     }
 
     /** Clicks the clickable node nearest above the first node whose text is text (else contains it); an open dialog covers the screen. */

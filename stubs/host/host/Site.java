@@ -12,11 +12,16 @@ public final class Site {
     private Site() {
     }
 
+    /** The site's data set (system property site.data); its folder holds the site's certificate and the project's signing key. */
+    static Path data() {
+        return Path.of(System.getProperty("site.data", "stubs/data/site.json")).toAbsolutePath();
+    }
+
     /** Starts the server once per JVM, unless the property already names one, and returns the base URL. */
     public static synchronized String start() throws JSONException {
         String url = System.getProperty(URL_PROPERTY);
         if (url == null) {
-            Path data = Path.of(System.getProperty("site.data", "stubs/data/site.json")).toAbsolutePath();
+            Path data = data();
             // The device trusts the site's certificate, as it would a real site's.
             System.setProperty("javax.net.ssl.trustStore", data.resolveSibling(SiteServer.KEYSTORE).toString());
             System.setProperty("javax.net.ssl.trustStorePassword", SiteServer.KEYSTORE_PASSWORD);

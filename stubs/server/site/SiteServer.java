@@ -112,6 +112,11 @@ public class SiteServer {
         server = null;
     }
 
+    /** The site's own public origin, where it gives its files' addresses (system property site.origin). */
+    public static String publicOrigin() {
+        return System.getProperty("site.origin", "https://cinemate.example/");
+    }
+
     public static void main(String[] a) throws JSONException {
         System.out.println(new SiteServer(Path.of("stubs/data/site.json")).start());
     }
@@ -424,7 +429,7 @@ public class SiteServer {
         return new JSONObject()
                 .put("versionCode", r.getInt("versionCode"))
                 .put("versionName", r.getString("versionName"))
-                .put("apkUrl", root + "files/" + apk)
+                .put("apkUrl", publicOrigin() + "files/" + apk)
                 .put("releaseNotes", r.optString("releaseNotes"))
                 .put("sha256", sha256(bytes));
     }

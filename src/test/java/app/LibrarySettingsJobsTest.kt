@@ -8,6 +8,7 @@ import app.details.submitRequest
 import host.Host
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,13 +83,20 @@ class LibrarySettingsJobsTest {
     }
 
     @Test
-    fun updateCheckShowsTheNewerVersionAndNoDownloadFromAnUntrustedHost() {
+    fun updateCheckOffersTheDownloadOnlyFromTheSitesOwnHttpsHost() {
         val host = Host.start()
         host.click("Настройки")
         host.waitFor("\"Доступна версия 0.3.0\"", "\"Исправлен поиск. Добавлены подборки по годам. Улучшен плеер.\"")
-        // The site stand-in's apkUrl is https://127.0.0.1:PORT/…: not the app's own host and port.
-        assertFalse(host.screen().contains("Скачать обновление"))
-        host.click("Проверить обновления")
-        host.waitFor("\"Доступна версия 0.3.0\"")
+        assertTrue(host.screen().contains("\"Скачать обновление\""))
+        try {
+            for (origin in listOf("http://cinemate.example/", "https://cinemate.example.org/", "https://user@cinemate.example/", "https://cinemate.example:8443/")) {
+                System.setProperty("site.origin", origin)
+                host.click("Проверить обновления")
+                host.waitFor("\"Доступна версия 0.3.0\"")
+                assertFalse(origin, host.screen().contains("Скачать обновление"))
+            }
+        } finally {
+            System.clearProperty("site.origin")
+        }
     }
 }

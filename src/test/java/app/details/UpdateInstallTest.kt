@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,14 @@ class UpdateInstallTest {
         info.longVersionCode = version
         info.signingInfo = signer?.let(::signing)
         shadowOf(app.packageManager).setPackageArchiveInfo(file.absolutePath, info)
+    }
+
+    private fun Host.waitFor(what: String) {
+        repeat(100) {
+            if (screen().contains(what)) return
+            waitSeconds(0.1)
+        }
+        fail("the screen never showed $what:\n" + screen())
     }
 
     private fun verify(file: File, sha256: String): String? = try {
@@ -96,37 +105,28 @@ class UpdateInstallTest {
         download(AppRelease(30, "0.3.0", release.apkUrl.replace("update.apk", "missing.apk"), "", ""))
         assertEquals("Не удалось скачать обновление. Повторите попытку.", message.value)
         assertEquals(0L, id.value)
-
-        ApkDownloadAction(file, manager, release, context, a(downloaded), a(id), a(message)).b()
-        val request = shadowOf(shadowOf(manager).getRequest(id.value))
-        assertEquals("Обновление Cinemabase", request.title)
-        assertEquals(file.absolutePath, request.destination.path)
-        val cancelled = id.value
-        ActionRunnable(manager, file, id, 4).b()
-        assertEquals(0L, id.value)
-        assertEquals(null, shadowOf(manager).getRequest(cancelled))
-
-        archive(file)
-        download(release)
+        download(AppRelease(30, "0.3.0", release.apkUrl.replace("update.apk", "update-other-key.apk"), "", ""))
         assertEquals("Подпись APK не совпадает с установленным Reelhouse", message.value)
         assertTrue(!file.exists() && id.value == 0L)
-        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signingInfo = signing("0a0b")
-        download(release)
-        assertEquals(null, message.value)
-        assertTrue(downloaded.value)
-        assertEquals(100, progress.intValue)
+
+        host.click("Настройки")
+        host.waitFor("\"Скачать обновление\"")
+        host.click("Скачать обновление")
+        assertTrue(host.screen().contains("Text \"Загрузка: 0%\""))
+        host.click("Отменить загрузку")
+        assertTrue(host.screen().contains("\"Скачать обновление\""))
+        host.click("Скачать обновление")
+        host.waitFor("\"Установить обновление\"")
         assertTrue(file.readBytes().contentEquals(apk.readBytes()))
 
-        val install = ActionRunnable(context, file, message, 5)
         shadowOf(app).checkActivities(true)
-        install.b()
-        assertEquals("Установщик APK недоступен. Проверьте разрешение установки приложений.", message.value)
+        host.click("Установить обновление")
+        assertTrue(host.screen().contains("\"Установщик APK недоступен. Проверьте разрешение установки приложений.\""))
         shadowOf(app).checkActivities(false)
-        install.b()
-        val settings = shadowOf(context).nextStartedActivity
-        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES" to "package:app.details", settings.action to settings.dataString)
+        host.click("Установить обновление")
+        assertTrue(host.screen().contains("started: android.settings.MANAGE_UNKNOWN_APP_SOURCES package:app.details"))
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
-        install.b()
+        host.click("Установить обновление")
         val installer = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", installer.action to installer.type)
         assertEquals("app.details.files", installer.data!!.authority)

@@ -41,7 +41,7 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
     fun compose() {
         val content = content ?: return
         if (disposed) return
-        scheduled = false
+        synchronized(this) { scheduled = false }
         val composer = composer ?: composerFactory(this).also { composer = it }
         running = true
         try {
@@ -54,15 +54,16 @@ class Composition(private val composerFactory: (Composition) -> Composer) : Comp
 
     /**
      * Schedules a pass on the main looper (once until it runs). A write made by the running pass
-     * itself (rememberUpdatedState, say) schedules none: that pass already sees it.
+     * itself (rememberUpdatedState, say) schedules none: that pass already sees it. The pass is
+     * posted before the lock is let go, so a write that finds one scheduled finds it queued.
      */
     fun invalidate() {
         if (running && Looper.myLooper() == Looper.getMainLooper()) return
         synchronized(this) {
             if (scheduled || disposed) return
             scheduled = true
+            handler.post { compose() }
         }
-        handler.post { compose() }
     }
 
     /** Hands a key event to [keyHandler] with the tree; true if it was used. */

@@ -9,8 +9,6 @@ suspend fun updateSearchQuery(
     previousQuery: MutableState<String>
 ) {
     val stringsEqual = previousQuery.value == query
-    // Cleared first, so a too-short query leaves the state empty.
-    queryState.value = ""
     // The same query publishes from two code points; a changed one needs three.
     if (query.codePointCount(0, query.length) >= (if (stringsEqual) 2 else 3)) {
         // Debounce a changed query before publishing it
@@ -18,5 +16,8 @@ suspend fun updateSearchQuery(
             delay(450)
         }
         queryState.value = query
+    } else {
+        // A too-short query leaves the state empty.
+        queryState.value = ""
     }
 }

@@ -229,6 +229,16 @@ public final class Host {
         }
     }
 
+    /** Lets time pass until the screen shows what (10 seconds at most); fails if it never does. */
+    public void waitFor(String what) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen().contains(what); i++) {
+            waitSeconds(0.1);
+        }
+        if (!screen().contains(what)) {
+            throw new AssertionError("the screen never showed " + what + ":\n" + screen());
+        }
+    }
+
     /** Runs what the main looper has due now (posted passes, resumed coroutines). */
     public void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();

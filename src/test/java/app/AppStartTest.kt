@@ -3,7 +3,6 @@ package app
 import host.Host
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,14 +10,6 @@ import org.robolectric.RobolectricTestRunner
 /** J1-J3 through MainActivity under Robolectric with the host's calls. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    private fun Host.waitFor(what: String) {
-        repeat(100) {
-            if (screen().contains(what)) return
-            waitSeconds(0.1)
-        }
-        fail("the screen never showed $what:\n" + screen())
-    }
-
     @Test
     fun phoneLayoutByDefaultTvLayoutWhenTheModeIsTv() {
         val host = Host.start()

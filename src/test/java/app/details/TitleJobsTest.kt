@@ -7,7 +7,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,14 +23,6 @@ class TitleJobsTest {
     /** The activities of a test end with it, so their compositions don't run on in the next ones. */
     @After
     fun stopHosts() = hosts.forEach { it.stop() }
-
-    private fun Host.waitFor(what: String) {
-        repeat(100) {
-            if (screen().contains(what)) return
-            waitSeconds(0.1)
-        }
-        fail("the screen never showed $what:\n" + screen())
-    }
 
     private fun Host.open(title: String) {
         waitFor("Text \"$title\"")

@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,14 +38,6 @@ class UpdateInstallTest {
         info.longVersionCode = version
         info.signingInfo = signer?.let(::signing)
         shadowOf(app.packageManager).setPackageArchiveInfo(file.absolutePath, info)
-    }
-
-    private fun Host.waitFor(what: String) {
-        repeat(100) {
-            if (screen().contains(what)) return
-            waitSeconds(0.1)
-        }
-        fail("the screen never showed $what:\n" + screen())
     }
 
     private fun verify(file: File, sha256: String): String? = try {

@@ -54,7 +54,6 @@ public final class ActionRunnable implements K3.a_2 {
                 return unit;
             }
             case 2: {
-                int i = CatalogScreens.DefaultFlags;
                 // The kind is read before it is cleared below. "genres" resets second, and
                 // anything else resets third.
                 if (L3.j_2.a((String) ((L.a0_2) obj3).getValue(), "genres")) {

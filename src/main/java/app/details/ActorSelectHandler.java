@@ -48,7 +48,6 @@ public final class ActorSelectHandler implements K3.c_2 {
                     // the counter to the actor id and resets the movie id to 0. A new ArrayList is
                     // stored, so the state gets a different object from before.
                     var value = (ArrayList) listState.getValue();
-                    int i = CatalogScreens.DefaultFlags;
                     var newObj = "movie:" + ((Number) actorSearchFilmBackResetState.getValue()).intValue();
                     ArrayList newList = x3.n_2.z(value, newObj);
                     listState.setValue(new ArrayList(newList));
@@ -65,7 +64,6 @@ public final class ActorSelectHandler implements K3.c_2 {
                     // Appends "actor:<counter>" taken before the reset, for example "actor:42",
                     // then stores the movie id and sets the counter to 0.
                     var value = (ArrayList) listState.getValue();
-                    int z2 = CatalogScreens.DefaultFlags;
                     var newObj = "actor:" + counter.g();
                     ArrayList newList = x3.n_2.z(value, newObj);
                     listState.setValue(new ArrayList(newList));

@@ -31,7 +31,6 @@ public final class CallbackAdapter implements K3.c_2, b4.d_2 {
             case 2: {
                 Movie movie = (Movie) condition;
                 L3.j_2.e(movie, "it");
-                int flags = CatalogScreens.DefaultFlags;
                 ((L.e0_2) state).h(movie.id);
                 ((K3.c_2) next).a(movie);
                 return w3.m_2.a;
@@ -39,7 +38,6 @@ public final class CallbackAdapter implements K3.c_2, b4.d_2 {
             case 1: {
                 Movie movie = (Movie) condition;
                 L3.j_2.e(movie, "it");
-                int flags = CatalogScreens.DefaultFlags;
                 ((L.e0_2) state).h(movie.id);
                 ((K3.c_2) next).a(movie);
                 return w3.m_2.a;

@@ -22,7 +22,6 @@ import java.util.regex.Pattern;
  */
 public abstract class CatalogScreens {
     public static final int $stable;
-    public static final int DefaultFlags = 0, chipStyle = 0, marker = 0, loadMarker = 0, stableFlag = 0, MARKER = 0;
     /** Border colour of a focused card. */
     public static final long FOCUS_COLOR = e0.u_2.d;
     public static final long AccentColor;
@@ -106,7 +105,7 @@ public abstract class CatalogScreens {
             X.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier2, onFocusChanged);
             // An unfocused chip draws a border 0 wide, so only focus shows an outline. Focus also
             // switches the container to AccentColor, the same as selection does.
-            float borderWidth = ((Boolean) isFocused.getValue()).booleanValue() ? (float) 3 : 0;
+            float borderWidth = ((Boolean) isFocused.getValue()).booleanValue() ? 3f : 0;
             long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? e0.u_2.d : e0.u_2.g;
             float cornerRadius = 10;
             A.d_2 borderShape = A.e_2.a(cornerRadius);
@@ -241,7 +240,7 @@ public abstract class CatalogScreens {
             X.o_2 requesterModifier = androidx.compose.ui.focus.a_2.b(modifier2, focusRequester);
             float cornerRadius = 10;
             X.o_2 clippedModifier = q4.a_2.p(requesterModifier, A.e_2.a(cornerRadius));
-            float borderWidth = ((Boolean) isFocused.getValue()).booleanValue() ? (float) 3 : 1;
+            float borderWidth = ((Boolean) isFocused.getValue()).booleanValue() ? 3f : 1;
             long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? AccentColor : e0.L_2.d(4280887593L);
             A.d_2 borderShape = A.e_2.a(cornerRadius);
             e0.S_2 borderBrush = new e0.S_2(borderColor);

@@ -20,14 +20,12 @@ public final class CounterUpdateAction implements K3.a_2 {
         switch (step) {
             case 1:
                 {
-                    int flags = DetailsScreenKt.DefaultFlags;
                     counter.h(counter.g() + 1);
                     break;
                 }
             case 6:
             case 7:
                 {
-                    int flags = CatalogScreens.DefaultFlags;
                     counter.h(counter.g() + 1);
                     break;
                 }

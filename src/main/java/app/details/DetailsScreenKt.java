@@ -18,8 +18,6 @@ import java.util.regex.Pattern;
  * groups, one group per parameter, starting after bit 0.
  */
 public abstract class DetailsScreenKt {
-    public static final int MARKER = 0;
-    public static final int DefaultFlags = 0, loadMarker = 0, DEFAULT_INT = 0;
 
     public static final long CARD_COLOR = e0.L_2.d(4289374890L);
 

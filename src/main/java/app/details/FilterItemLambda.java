@@ -78,7 +78,6 @@ public final class FilterItemLambda implements K3.f_2 {
 				if ((flags & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					int chipStyle = CatalogScreens.chipStyle;
 					// Only an exact "genres" picks the first label; any other value, null
 					// included, gives the second.
 					String label = Intrinsics.areEqual((String) filterMode.getValue(), "genres")

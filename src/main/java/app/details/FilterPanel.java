@@ -77,7 +77,6 @@ public final class FilterPanel implements K3.e_2 {
         } else {
           // Every composer.R in this method is matched by a later composer.p(false). Adding or
           // removing a branch means keeping that pairing intact.
-          int marker = CatalogScreens.loadMarker;
           L.a0_2 expanded = this.expanded;
           boolean isExpanded = (Boolean) expanded.getValue();
           L.P0_2 items = this.items;

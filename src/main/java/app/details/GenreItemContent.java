@@ -55,7 +55,6 @@ public final class GenreItemContent extends Lambda<Object> implements K3.g_2 {
 		composer.startReplaceGroup(-1234325342);
 		String genreId = yearCategory.name;
 		int id = yearCategory.id;
-		int chipStyle = CatalogScreens.chipStyle;
 		boolean selected = id == this.selectedYear.getIntValue();
 
 		FillElement modifier = androidx.compose.foundation.layout.c_2.a;

@@ -49,13 +49,11 @@ public final class PagedLoadAction extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        int flags;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         X3.c_2 coroutine = this.scope;
         switch (kind) {
             case 0: {
-                flags = CatalogScreens.marker;
                 // A new SearchRetryCoroutine is made on each invocation, so every press starts its
                 // own load on scope with the stored page and filters.
                 SearchRetryCoroutine loader = new SearchRetryCoroutine(this.state, this.page, this.query, this.genre, this.country, this.year, this.total);
@@ -63,7 +61,6 @@ public final class PagedLoadAction extends FunctionReferenceImpl implements Func
                 return unit;
             }
             default: {
-                flags = CatalogScreens.marker;
                 SearchRetryCoroutine loader = new SearchRetryCoroutine(this.state, this.page, this.query, this.genre, this.country, this.year, this.total);
                 S3.x_2.p(coroutine, null, (K3.e_2) (s, cont) -> LoaderRefresherKt.refreshLoader(loader, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;

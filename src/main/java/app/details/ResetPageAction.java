@@ -19,7 +19,6 @@ public final class ResetPageAction implements K3.a_2 {
     @Override
     public final Object b() {
         final int id = page.id;
-        int defaultFlags = CatalogScreens.DefaultFlags;
         pageIndexState.h(id);
         queryState.setValue("");
         return w3.m_2.a;

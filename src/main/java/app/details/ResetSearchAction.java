@@ -23,7 +23,6 @@ public final class ResetSearchAction implements K3.a_2 {
     public final Object b() {
         YearCategory category = this.category;
         int id = category.id;
-        int i = CatalogScreens.DefaultFlags;
         this.selectedIdState.h(id);
         this.selectedTypeState.setValue(category.type);
         this.queryState.setValue("");

@@ -87,7 +87,6 @@ public final class RetryItemFactory implements K3.f_2 {
                 if ((u & 0x11) == 16 && t.x()) {
                     t.L();
                 } else {
-                    int i = CatalogScreens.DefaultFlags;
                     String state = (String) titleState.getValue();
                     // Each branch opens with its own t.R key. Both branches end at the shared
                     // t.p(false) below, while the inner 5004770 call is closed inside the non-null

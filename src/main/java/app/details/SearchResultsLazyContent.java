@@ -50,7 +50,6 @@ public final class SearchResultsLazyContent implements K3.c_2 {
             g0.d_2.u(lazyColumnScope, null, new T.a_2(-568375736, retryItem, true), 3);
         } else {
             L.a0_2 state = category;
-            int defaultFlags = CatalogScreens.DefaultFlags;
             ArrayList genres = searchResult.genres;
             // Category "genres" lists every genre. Any other value lists year entries.
             if (L3.j_2.a((String) state.getValue(), "genres")) {

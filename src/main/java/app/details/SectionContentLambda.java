@@ -70,7 +70,6 @@ public final class SectionContentLambda implements Function3 {
                 if ((flags2 & 19) != 18 || !composer.x()) {
                     L.a0_2 currentTab = (L.a0_2) obj4;
                     for (Tab tabVal : Tab.entries) {
-                        int marker = CatalogScreens.marker;
                         // This is a reference comparison, so a tab is selected only when it is the
                         // same object as currentTab's value.
                         boolean selected = (Tab) currentTab.getValue() == tabVal;

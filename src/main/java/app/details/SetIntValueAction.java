@@ -17,7 +17,6 @@ public final class SetIntValueAction implements K3.a_2 {
         var intValue = this.value;
         var state = this.state;
         Integer value = intValue;
-        int flags = DetailsScreenKt.DefaultFlags;
         state.setValue(value); 
         
         return w3.m_2.a;

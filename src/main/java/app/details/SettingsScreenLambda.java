@@ -76,7 +76,6 @@ public final class SettingsScreenLambda implements K3.e_2 {
                     if ((flags & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        int marker = CatalogScreens.stableFlag;
                         // Ordinals 0 to 4 each pick one section. Any other ordinal throws B0.e_2,
                         // so a new Screen constant needs its own branch here.
                         int ordinal = ((Tab) sectionState.getValue()).ordinal();

@@ -44,7 +44,6 @@ public final class SourceItemContent extends Lambda<Object> implements K3.g_2 {
 		composer.startReplaceGroup(1092310633);
 		String genreId = category.name;
 		int id = category.id;
-		int chipStyle = CatalogScreens.chipStyle;
 		boolean selected = id == this.selectedYear.getIntValue();
 
 		FillElement modifier = androidx.compose.foundation.layout.c_2.a;

@@ -22,7 +22,6 @@ public final class SourceSelectedHandler implements K3.c_2 {
         var src = (PlayerSource) arg;
         L3.j_2.e(src, "src");
         var key = src.key;
-        int n = CatalogScreens.DefaultFlags;
         this.titleState.setValue(key);
         var k = (Movie) this.movieState.getValue();
         L3.j_2.b(k);

@@ -20,7 +20,6 @@ public final class StateSetter implements K3.a_2 {
         this.state.setValue(!(Boolean) this.state.getValue());
         break;
       case 1: {
-        int marker = DetailsScreenKt.loadMarker;
         this.state.setValue(Boolean.TRUE);
         break;
       }
@@ -45,32 +44,26 @@ public final class StateSetter implements K3.a_2 {
         this.state.setValue("genres");
         break;
       case 8: {
-        int marker = CatalogScreens.loadMarker;
         this.state.setValue("");
         break;
       }
       case 9: {
-        int marker = CatalogScreens.loadMarker;
         this.state.setValue("movie");
         break;
       }
       case 10: {
-        int marker = CatalogScreens.loadMarker;
         this.state.setValue("series");
         break;
       }
       case 11: {
-        int marker = CatalogScreens.loadMarker;
         this.state.setValue(Boolean.FALSE);
         break;
       }
       case 12: {
-        int marker = CatalogScreens.loadMarker;
         this.state.setValue(Boolean.FALSE);
         break;
       }
       case 13: {
-        int marker = CatalogScreens.loadMarker;
         this.state.setValue(Boolean.FALSE);
         break;
       }

@@ -39,7 +39,6 @@ public final class StateSetterLambda implements K3.c_2 {
                 focusStateEvent = (c0.r_2) obj;
                 L3.j_2.e(focusStateEvent, "it");
                 boolean focused = focusStateEvent.a();
-                int defaultInt = DetailsScreenKt.DEFAULT_INT;
                 state1.setValue(focused);
                 return w3.m_2.a;
             }
@@ -59,7 +58,6 @@ public final class StateSetterLambda implements K3.c_2 {
                 // Kinds 5 and 7 store the received List or CatalogFilters object itself.
                 List list = (List) obj;
                 L3.j_2.e(list, "it");
-                int defaultFlags = CatalogScreens.DefaultFlags;
                 state1.setValue(list);
                 return w3.m_2.a;
             }
@@ -74,7 +72,6 @@ public final class StateSetterLambda implements K3.c_2 {
             case 7: {
                 CatalogFilters catalogFilters = (CatalogFilters) obj;
                 L3.j_2.e(catalogFilters, "it");
-                int defaultFlags = CatalogScreens.DefaultFlags;
                 state1.setValue(catalogFilters);
                 return w3.m_2.a;
             }

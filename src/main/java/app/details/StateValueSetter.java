@@ -24,13 +24,11 @@ public final class StateValueSetter implements K3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int marker = CatalogScreens.MARKER;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
-                    int marker = CatalogScreens.MARKER;
                     state.setValue(value);
                     return unit;
                 }

@@ -36,7 +36,6 @@ public final class TabContentLambda implements K3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            int marker = CatalogScreens.stableFlag;
             // The key is the Screen constant's name, so each section keeps its own entry. Renaming
             // a constant changes its key.
             String key = ((Tab) this.sectionState.getValue()).name();

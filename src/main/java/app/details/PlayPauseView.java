@@ -6,9 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 /**
- * The native player's view. On TV the remote's play/pause keys (85 play/pause, 126 play, 127
- * pause; CursorFrameLayout hands media keys to its children) act on the player at once, whether
- * the controller is shown or not. Everything else is PlayerView's.
+ * The native player's view. On TV the remote's play/pause, play and pause keys (CursorFrameLayout
+ * hands media keys to its children) act on the player at once, whether the controller is shown or
+ * not. Everything else is PlayerView's.
  */
 public final class PlayPauseView extends PlayerView {
     public final ExoPlayer exoPlayer;
@@ -23,13 +23,13 @@ public final class PlayPauseView extends PlayerView {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
         int keyCode = event.getKeyCode();
-        if (!this.isTv || (keyCode != 85 && keyCode != 126 && keyCode != 127)) {
+        if (!this.isTv || (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && keyCode != KeyEvent.KEYCODE_MEDIA_PLAY && keyCode != KeyEvent.KEYCODE_MEDIA_PAUSE)) {
             return super.dispatchKeyEvent(event);
         }
         // One press acts once; its repeats and the release are only consumed.
-        if (event.getAction() == 0 && event.getRepeatCount() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
             ExoPlayer player = this.exoPlayer;
-            player.setPlayWhenReady(keyCode == 126 || (keyCode == 85 && !player.getPlayWhenReady()));
+            player.setPlayWhenReady(keyCode == KeyEvent.KEYCODE_MEDIA_PLAY || (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && !player.getPlayWhenReady()));
         }
         return true;
     }

@@ -2,7 +2,7 @@ package app.actors;
 
 import androidx.compose.runtime.MutableState;
 import app.details.Actor;
-import app.details.CatalogViewModel2;
+import app.details.CatalogPager;
 import app.details.ContentLambda5;
 import app.details.DetailsScreenKt;
 import app.details.LazyGridContentLambda;
@@ -76,7 +76,7 @@ public abstract class ActorScreens {
      * Everything is one adaptive grid (LazyGridContentLambda): the back chip, the error or the
      * spinner, the actor, the biography, the films and the footer with more pages.
      */
-    public static final void ActorScreen(int actorId, boolean tv, CatalogViewModel2 model, K3.a_2 onBack, K3.c_2 onMovie, L.p_2 composer,
+    public static final void ActorScreen(int actorId, boolean tv, CatalogPager model, K3.a_2 onBack, K3.c_2 onMovie, L.p_2 composer,
             int changed) {
         composer.S(1046613391);
         int dirty = changed | (composer.d(actorId) ? 4 : 2) | (composer.g(tv) ? 32 : 16) | (composer.h(model) ? 256 : 128)

@@ -1,7 +1,7 @@
 package app.catalog
 
-import app.details.CatalogViewModel2
+import app.details.CatalogPager
 
 /** Loads the next page of an actor's films into the view model. */
-internal suspend fun loadPage(owner: CatalogViewModel2, actorId: Int) =
+internal suspend fun loadPage(owner: CatalogPager, actorId: Int) =
     owner.loadPage(actorId = actorId)

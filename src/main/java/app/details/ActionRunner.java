@@ -10,7 +10,7 @@ public final class ActionRunner implements K3.a_2 {
      * Use this constructor only with mode 0 or 1. Any other mode reaches the default branch of
      * b(), whose cast of target to L.e0_2 fails for an X3.c_2.
      */
-    public ActionRunner(X3.c_2 target, CatalogViewModel2 holder, int value, int mode) {
+    public ActionRunner(X3.c_2 target, CatalogPager holder, int value, int mode) {
         this.mode = mode;
         this.target = target;
         this.holder = holder;
@@ -33,13 +33,13 @@ public final class ActionRunner implements K3.a_2 {
         switch (mode) {
             case 0: {
                 X3.c_2 target = (X3.c_2) this.target;
-                CatalogViewModel2 holder = (CatalogViewModel2) this.holder;
+                CatalogPager holder = (CatalogPager) this.holder;
                 S3.x_2.p(target, null, new RefreshCoroutine(holder, value), 3);
                 break;
             }
             case 1: {
                 X3.c_2 target = (X3.c_2) this.target;
-                CatalogViewModel2 holder = (CatalogViewModel2) this.holder;
+                CatalogPager holder = (CatalogPager) this.holder;
                 S3.x_2.p(target, null, new PageRefreshCoroutine(holder, value), 3);
                 break;
             }

@@ -25,10 +25,10 @@ public final class ByYearComparator implements Comparator {
             case 3:
                 return x3.z_2.a(((SavedMovie) obj2).watchedAt, ((SavedMovie) obj).watchedAt);
             default:
-                // Any other variant expects Map.Entry values holding CatalogViewModel2 and compares
+                // Any other variant expects Map.Entry values holding CatalogPager and compares
                 // lastLoadNanos. Passing SavedMovie here throws ClassCastException.
-                return x3.z_2.a(((CatalogViewModel2) ((Map.Entry) obj2).getValue()).lastLoadNanos,
-                        ((CatalogViewModel2) ((Map.Entry) obj).getValue()).lastLoadNanos);
+                return x3.z_2.a(((CatalogPager) ((Map.Entry) obj2).getValue()).lastLoadNanos,
+                        ((CatalogPager) ((Map.Entry) obj).getValue()).lastLoadNanos);
         }
     }
 }

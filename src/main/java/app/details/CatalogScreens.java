@@ -336,7 +336,7 @@ public abstract class CatalogScreens {
         }
         L.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(item, compact, modifier2, open, enableFiltering, $changed, $default);
+            scope.d = new MediaItemCardLambda(item, compact, modifier2, open, enableFiltering, $changed, $default);
         }
     }
 
@@ -705,15 +705,15 @@ public abstract class CatalogScreens {
             $composer.p(true);
             // The key lists every filter value in order, e.g. "catalog:movie//new/0/0" for movies
             // with no source, sort "new", no genre and no year. Each distinct combination gets its
-            // own CatalogViewModel2 in searchViewModels, and nothing in this method removes them.
+            // own CatalogPager in searchViewModels, and nothing in this method removes them.
             String catalogKey = "catalog:" + (String) typeState.getValue() + "/" + (String) sourceState.getValue() + "/"
                     + (String) sortState.getValue() + "/" + genreState.g() + "/" + yearState.g();
             Object cached = searchViewModels.get(catalogKey);
             if (cached == null) {
-                cached = new CatalogViewModel2();
+                cached = new CatalogPager();
                 searchViewModels.put(catalogKey, cached);
             }
-            CatalogViewModel2 catalogViewModel = (CatalogViewModel2) cached;
+            CatalogPager catalogViewModel = (CatalogPager) cached;
             $composer.P(-1917860295, catalogKey);
             int genreValue = genreState.g();
             Integer genreId = genreValue;
@@ -1338,7 +1338,7 @@ public abstract class CatalogScreens {
      * mediaType and year to null and sort to "new". The load lambda is rebuilt when any of these
      * filters or the view model change.
      */
-    public static final void MediaGrid(boolean wide, CatalogViewModel2 viewModel, Integer genreId, String genre,
+    public static final void MediaGrid(boolean wide, CatalogPager viewModel, Integer genreId, String genre,
             String sort, String query, String mediaType, Integer year, K3.c_2 onItemClick, L.p_2 $composer,
             int $changed, int $default) {
         $composer.S(-283724028);
@@ -1511,7 +1511,7 @@ public abstract class CatalogScreens {
         }
         L.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda3(wide, viewModel, genreId2, genre2, sort2, query2, mediaType2, year2,
+            scope.d = new MediaGridLambda(wide, viewModel, genreId2, genre2, sort2, query2, mediaType2, year2,
                     onItemClick, $changed, $default);
         }
     }
@@ -1909,10 +1909,10 @@ public abstract class CatalogScreens {
                         String searchKey = "search:".concat(activeQuery);
                         Object cached = searchViewModels.get(searchKey);
                         if (cached == null) {
-                            cached = new CatalogViewModel2();
+                            cached = new CatalogPager();
                             searchViewModels.put(searchKey, cached);
                         }
-                        CatalogViewModel2 searchViewModel = (CatalogViewModel2) cached;
+                        CatalogPager searchViewModel = (CatalogPager) cached;
                         viewModelSlot = searchViewModel;
                         // lastLoadNanos comes from System.nanoTime. It can only be compared with
                         // other values taken in the same process run. It is refreshed only when
@@ -1948,7 +1948,7 @@ public abstract class CatalogScreens {
                         }
                         $composer.a0(viewModelSlot);
                     }
-                    CatalogViewModel2 viewModel = (CatalogViewModel2) viewModelSlot;
+                    CatalogPager viewModel = (CatalogPager) viewModelSlot;
                     $composer.p(false);
                     // dirty & 0xe passes on the bits for selected. dirty << 18 & 0xe000000 moves
                     // the onMovieSelected group from 0x380 into the ninth slot, onItemClick: 256

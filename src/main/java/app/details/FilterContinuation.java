@@ -6,9 +6,9 @@ package app.details;
 public final class FilterContinuation extends C3.c_2 {
     public Object result;
     public int label;
-    public final CatalogViewModel2 source;
+    public final CatalogPager source;
 
-    public FilterContinuation(CatalogViewModel2 source, C3.c_2 completion) {
+    public FilterContinuation(CatalogPager source, C3.c_2 completion) {
         super(completion);
         this.source = source;
     }

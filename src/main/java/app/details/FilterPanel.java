@@ -250,13 +250,13 @@ public final class FilterPanel implements K3.e_2 {
             String cacheKey = g0.d_2.z("actor:", actorIds.g());
             V.v_2 cache = this.cache;
             Object cached = cache.get(cacheKey);
-            // The first visit to an actor stores a new CatalogViewModel2. Later visits with the
+            // The first visit to an actor stores a new CatalogPager. Later visits with the
             // same id reuse it, so its state survives leaving and returning.
             if (cached == null) {
-              cached = new CatalogViewModel2();
+              cached = new CatalogPager();
               cache.put(cacheKey, cached);
             }
-            CatalogViewModel2 actorModel = (CatalogViewModel2) cached;
+            CatalogPager actorModel = (CatalogPager) cached;
             composer.R(-1746271574);
             boolean changedBack = composer.f(sortOrder) | composer.f(pageIndex) | composer.f(actorIds);
             Object back = composer.G();

@@ -7,7 +7,7 @@ import java.util.List;
  * error and retry, spinner, "Ничего не найдено" or "Показать ещё") with the grid's filters.
  */
 public final class LazyGridContent implements K3.c_2 {
-    public final CatalogViewModel2 viewModel;
+    public final CatalogPager viewModel;
     public final boolean wide;
     public final L.e0_2 focusIndexState;
     public final K3.c_2 onItemClick;
@@ -19,7 +19,7 @@ public final class LazyGridContent implements K3.c_2 {
     public final String collection;
     public final Integer yearCategory;
 
-    public LazyGridContent(CatalogViewModel2 viewModel, boolean wide, L.e0_2 focusIndexState, K3.c_2 onItemClick, X3.c_2 scope, Integer categoryId, String type, String sort, String query, String collection, Integer yearCategory) {
+    public LazyGridContent(CatalogPager viewModel, boolean wide, L.e0_2 focusIndexState, K3.c_2 onItemClick, X3.c_2 scope, Integer categoryId, String type, String sort, String query, String collection, Integer yearCategory) {
         this.viewModel = viewModel;
         this.wide = wide;
         this.focusIndexState = focusIndexState;
@@ -37,7 +37,7 @@ public final class LazyGridContent implements K3.c_2 {
     public final Object a(Object obj) {
         w.h_2 lazyGridScope = (w.h_2) obj;
         L3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
-        CatalogViewModel2 viewModel = this.viewModel;
+        CatalogPager viewModel = this.viewModel;
         // The list is read once, so the count and the lambdas see the same items. Key, content type
         // and footer span are the lambdas the actor's grid (LazyGridContentLambda) uses for the
         // same cards and footer.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class PagedLoadAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final X3.c_2 scope;
-    public final CatalogViewModel2 state;
+    public final CatalogPager state;
     public final Integer page;
     public final String query;
     public final String genre;
@@ -19,7 +19,7 @@ public final class PagedLoadAction extends FunctionReferenceImpl implements Func
     public final String year;
     public final Integer total;
 
-    public PagedLoadAction(X3.c_2 scope, CatalogViewModel2 state, Integer page, String query, String genre, String country, String year, Integer total, int kind) {
+    public PagedLoadAction(X3.c_2 scope, CatalogPager state, Integer page, String query, String genre, String country, String year, Integer total, int kind) {
         super(0, L3.i_2.class, "load", "PagedGrid$load(Lkotlinx/coroutines/CoroutineScope;Lcom/kinozapas/app/PageState;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;)V", 0);
         this.kind = kind;
         // Kind 1 and every other kind store the same fields. Kind only selects the branch.

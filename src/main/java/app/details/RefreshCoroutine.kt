@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** "Повторить" under an actor's films: asks again for the page that failed. */
 internal class RefreshCoroutine(
-    private val viewModel: CatalogViewModel2,
+    private val viewModel: CatalogPager,
     private val actorId: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadPage(viewModel, actorId)

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * empty message appears only when neither applies.
  */
 public final class ResultsLambda implements Function3 {
-    public final CatalogViewModel2 state;
+    public final CatalogPager state;
     public final X3.c_2 scope;
     public final Integer page;
     public final String title;
@@ -22,7 +22,7 @@ public final class ResultsLambda implements Function3 {
     public final String year;
     public final Integer total;
 
-    public ResultsLambda(CatalogViewModel2 state, X3.c_2 scope, Integer page, String title, String genre, String country, String year, Integer total) {
+    public ResultsLambda(CatalogPager state, X3.c_2 scope, Integer page, String title, String genre, String country, String year, Integer total) {
         this.state = state;
         this.scope = scope;
         this.page = page;
@@ -40,7 +40,7 @@ public final class ResultsLambda implements Function3 {
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 17) != 16 || !composer.x()) {
-            CatalogViewModel2 catalog = this.state;
+            CatalogPager catalog = this.state;
             String error = catalog.getErrorMessage();
             L.U_2 empty = L.l_2.a;
             Integer total = this.total;

@@ -16,7 +16,7 @@ public final class ScreenLambda implements K3.e_2 {
     public final boolean focusable;
     public final K3.c_2 callback;
 
-    public ScreenLambda(int intArg, boolean z, CatalogViewModel2 viewModel, K3.a_2 action, K3.c_2 function1, int i2) {
+    public ScreenLambda(int intArg, boolean z, CatalogPager viewModel, K3.a_2 action, K3.c_2 function1, int i2) {
         this.variant = 0;
         this.intArg = intArg;
         this.first = viewModel;
@@ -43,7 +43,7 @@ public final class ScreenLambda implements K3.e_2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0: {
-                CatalogViewModel2 catalogViewModel = (CatalogViewModel2) this.first;
+                CatalogPager catalogViewModel = (CatalogPager) this.first;
                 K3.a_2 action = (K3.a_2) this.second;
                 // Variant 0 always passes 1 here, unlike variant 1.
                 int S = L.d_2.S(1);

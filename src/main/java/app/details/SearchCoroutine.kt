@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** MediaGrid's LaunchedEffect: loads the first page when the grid's view model holds nothing yet. */
 internal class SearchCoroutine(
-    private val viewModel: CatalogViewModel2,
+    private val viewModel: CatalogPager,
     private val categoryId: Int?,
     private val type: String?,
     private val sort: String?,

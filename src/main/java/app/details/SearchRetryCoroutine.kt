@@ -2,7 +2,7 @@ package app.details
 
 /** "Повторить" and "Показать ещё" under the grid: the next page with the grid's filters. */
 class SearchRetryCoroutine internal constructor(
-    private val viewModel: CatalogViewModel2,
+    private val viewModel: CatalogPager,
     private val categoryId: Int?,
     private val type: String?,
     private val sort: String?,

@@ -253,13 +253,13 @@ public final class SeriesDetailItem implements K3.f_2 {
             composer.p(false);
             X.o_2 trailerModifier = androidx.compose.ui.focus.a_2.b(modifier, trailerFocus);
             composer.R(-1224400529);
-            // Keyed on playerSource as well, because FocusPropertiesLambda2 captures it along with
+            // Keyed on playerSource as well, because TrailerChipFocusProperties captures it along with
             // playFocus.
             boolean trailerChanged = composer.g(hasPrevious) | composer.f(playerSource);
             Object trailerProperties = composer.G();
             c0.o_2 favoriteFocus = this.onFavoriteClick;
             if (trailerChanged || trailerProperties == empty) {
-                trailerProperties = new FocusPropertiesLambda2(hasPrevious, infoFocus, seasonFocus, favoriteFocus, playerSource, playFocus);
+                trailerProperties = new TrailerChipFocusProperties(hasPrevious, infoFocus, seasonFocus, favoriteFocus, playerSource, playFocus);
                 composer.a0(trailerProperties);
             }
             composer.p(false);

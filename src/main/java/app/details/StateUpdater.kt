@@ -5,7 +5,7 @@ import app.catalog.loadPage
 import app.util.suspendRunCatching
 
 internal class StateUpdater(
- val owner: CatalogViewModel2,
+ val owner: CatalogPager,
  val stateA: MutableState<String?>,
  val page: Int,
  val errorState: MutableState<Actor?>

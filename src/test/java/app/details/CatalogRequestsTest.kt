@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 
-/** The catalogue's requests (fetchCatalog) and paging (CatalogViewModel2); a JVM of its own (pom.xml), pointed at a MockWebServer. */
+/** The catalogue's requests (fetchCatalog) and paging (CatalogPager); a JVM of its own (pom.xml), pointed at a MockWebServer. */
 class CatalogRequestsTest {
     companion object {
         private val server = MockWebServer()
@@ -68,7 +68,7 @@ class CatalogRequestsTest {
 
     @Test
     fun pagesKeepTheFirstOfEachIdAndAFailedPageIsAskedAgain() = runBlocking<Unit> {
-        val grid = CatalogViewModel2()
+        val grid = CatalogPager()
         page(true, 1, 2, 3)
         grid.loadPage(null, "movie")
         server.enqueue(MockResponse().setResponseCode(503).setBody("<html>checking</html>"))
@@ -85,7 +85,7 @@ class CatalogRequestsTest {
 
     @Test
     fun aCallWhileLoadingIsDropped() = runBlocking<Unit> {
-        val grid = CatalogViewModel2()
+        val grid = CatalogPager()
         val before = server.requestCount
         page(false, 7)
         val first = async { grid.loadPage() }

@@ -58,7 +58,7 @@ class SearchRulesTest {
 
     @Test
     fun elevenRecentSearchesAreKeptBesideTheCurrentOne() {
-        cache["catalog:movie//new/0/0"] = CatalogViewModel2()
+        cache["catalog:movie//new/0/0"] = CatalogPager()
         val kept = (1..14).map { enter("поиск $it") }.last()
         assertEquals((3..14).map { "search:поиск $it" }.toSet(), kept.toSet())
         assertTrue(cache.containsKey("catalog:movie//new/0/0"))

@@ -105,13 +105,13 @@ class ServiceCallsTest {
     @Test
     fun actorAndFilmography() = runBlocking {
         assertEquals("Павел Соколов", (ActorFetchCoroutine(302).invoke(this) as Actor).name)
-        val films = CatalogViewModel2()
+        val films = CatalogPager()
         loadPage(films, 302)
         assertTrue(films.hasMore)
         loadPage(films, 302)
         assertEquals(setOf(1, 2, 6), films.items.map { it.id }.toSet())
         assertFalse(films.hasMore)
-        val unknown = CatalogViewModel2()
+        val unknown = CatalogPager()
         loadPage(unknown, 999)
         assertEquals("Актёр не найден", unknown.errorMessage)
         assertTrue(unknown.items.isEmpty())

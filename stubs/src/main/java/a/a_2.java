@@ -28,8 +28,8 @@ public final class a_2 {
     }
 
     /** The app's actor page: app.actors.ActorScreens.ActorScreen. */
-    public static void b(int actorId, boolean tv, app.details.CatalogViewModel2 model, K3.a_2 onBack, K3.c_2 onMovie, L.p_2 composer, int changed) {
-        app("app.actors.ActorScreens", "ActorScreen", new Class<?>[]{int.class, boolean.class, app.details.CatalogViewModel2.class, K3.a_2.class,
+    public static void b(int actorId, boolean tv, app.details.CatalogPager model, K3.a_2 onBack, K3.c_2 onMovie, L.p_2 composer, int changed) {
+        app("app.actors.ActorScreens", "ActorScreen", new Class<?>[]{int.class, boolean.class, app.details.CatalogPager.class, K3.a_2.class,
                 K3.c_2.class, L.p_2.class, int.class}, actorId, tv, model, onBack, onMovie, composer, changed);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import java.util.concurrent.CancellationException
 
-internal class CatalogViewModel2 {
+internal class CatalogPager {
     var items: List<Movie> by mutableStateOf(emptyList())
         private set
     var pageCounter by mutableIntStateOf(0)

@@ -1,9 +1,9 @@
 package app.details;
 
 /** Restart lambda of MediaGrid: composes the grid again with the arguments it had. */
-public final class ContentLambda3 implements K3.e_2 {
+public final class MediaGridLambda implements K3.e_2 {
     public final boolean wide;
-    public final CatalogViewModel2 viewModel;
+    public final CatalogPager viewModel;
     public final Integer categoryId;
     public final String type;
     public final String sort;
@@ -14,7 +14,7 @@ public final class ContentLambda3 implements K3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda3(boolean wide, CatalogViewModel2 viewModel, Integer categoryId, String type, String sort, String query, String collection, Integer yearCategory, K3.c_2 onItemClick, int changed, int defaults) {
+    public MediaGridLambda(boolean wide, CatalogPager viewModel, Integer categoryId, String type, String sort, String query, String collection, Integer yearCategory, K3.c_2 onItemClick, int changed, int defaults) {
         this.wide = wide;
         this.viewModel = viewModel;
         this.categoryId = categoryId;

@@ -3,18 +3,18 @@ package app.details;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Draws the trailing list item, checked in order: loading indicator, error with retry, empty
- * message, load-more chip, else nothing.
+ * Draws the last item under an actor's films, checked in order: loading indicator, error with
+ * retry, empty message, load-more chip, else nothing.
  */
-public final class ListItemLambda2 implements K3.f_2 {
-    public final CatalogViewModel2 state;
-    public final X3.c_2 onOpenItem;
-    public final int index;
+public final class ActorFilmsFooter implements K3.f_2 {
+    public final CatalogPager films;
+    public final X3.c_2 coroutineScope;
+    public final int actorId;
 
-    public ListItemLambda2(CatalogViewModel2 state, X3.c_2 onOpenItem, int index) {
-        this.state = state;
-        this.onOpenItem = onOpenItem;
-        this.index = index;
+    public ActorFilmsFooter(CatalogPager films, X3.c_2 coroutineScope, int actorId) {
+        this.films = films;
+        this.coroutineScope = coroutineScope;
+        this.actorId = actorId;
     }
 
     @Override
@@ -22,30 +22,27 @@ public final class ListItemLambda2 implements K3.f_2 {
         w.j_2 scope = (w.j_2) itemScope;
         L.p_2 composer = (L.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        CatalogViewModel2 state = this.state;
         L3.j_2.e(scope, "$this$item");
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
-        } else if (state.getLoading()) {
+        } else if (films.getLoading()) {
             composer.R(1717580215);
             I.p0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.p(false);
         } else {
-            String error = state.getErrorMessage();
+            String error = films.getErrorMessage();
             L.U_2 empty = L.l_2.a;
-            int index = this.index;
-            X3.c_2 onOpenItem = this.onOpenItem;
             if (error != null) {
                 composer.R(1717582457);
-                String message = state.getErrorMessage();
+                String message = films.getErrorMessage();
                 L3.j_2.b(message);
                 composer.R(-1746271574);
                 // The single | evaluates all three checks on every pass. The retry action is
-                // rebuilt when onOpenItem, state or index changes.
-                boolean changed = composer.h(onOpenItem) | composer.h(state) | composer.d(index);
+                // rebuilt when coroutineScope, films or actorId changes.
+                boolean changed = composer.h(coroutineScope) | composer.h(films) | composer.d(actorId);
                 Object cached = composer.G();
                 if (changed || cached == empty) {
-                    cached = new ActionRunner(onOpenItem, state, index, 0);
+                    cached = new ActionRunner(coroutineScope, films, actorId, 0);
                     composer.a0(cached);
                 }
                 K3.a_2 retryAction = (K3.a_2) cached;
@@ -53,22 +50,22 @@ public final class ListItemLambda2 implements K3.f_2 {
                 CatalogScreens.MessageWithAction(message, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", retryAction,
                         composer, 48, 0);
                 composer.p(false);
-            } else if (state.getItems().isEmpty()) {
+            } else if (films.getItems().isEmpty()) {
                 composer.R(1717585856);
                 CatalogScreens.MessageWithAction(
                         "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u0444\u0438\u043b\u044c\u043c\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                         null, null, composer, 6, 6);
                 composer.p(false);
-            } else if (state.getHasMore()) {
+            } else if (films.getHasMore()) {
                 composer.R(1717588271);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.R(-1746271574);
-                boolean changed = composer.h(onOpenItem) | composer.h(state) | composer.d(index);
+                boolean changed = composer.h(coroutineScope) | composer.h(films) | composer.d(actorId);
                 Object cached = composer.G();
                 if (changed || cached == empty) {
                     // The last argument picks the action: 1 here for loading more, 0 above for
                     // retry.
-                    cached = new ActionRunner(onOpenItem, state, index, 1);
+                    cached = new ActionRunner(coroutineScope, films, actorId, 1);
                     composer.a0(cached);
                 }
                 K3.a_2 loadMoreAction = (K3.a_2) cached;

@@ -1,7 +1,7 @@
 package app.details;
 
 /** Restart lambda of MediaItemCard: composes the card again with the arguments it had. */
-public final class ContentLambda2 implements K3.e_2 {
+public final class MediaItemCardLambda implements K3.e_2 {
     public final Movie item;
     public final boolean compact;
     public final X.o_2 modifier;
@@ -10,7 +10,7 @@ public final class ContentLambda2 implements K3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(Movie item, boolean compact, X.o_2 modifier, K3.c_2 open, boolean selected, int changed, int defaults) {
+    public MediaItemCardLambda(Movie item, boolean compact, X.o_2 modifier, K3.c_2 open, boolean selected, int changed, int defaults) {
         this.item = item;
         this.compact = compact;
         this.modifier = modifier;

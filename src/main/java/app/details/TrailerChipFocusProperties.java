@@ -1,21 +1,21 @@
 package app.details;
 
 /**
- * Focus-properties callback. Nothing is passed to the scope when enabled is false.
+ * Focus properties of the trailer chip. Nothing is passed to the scope when enabled is false.
  */
-public final class FocusPropertiesLambda2 implements K3.c_2 {
-    public FocusPropertiesLambda2(boolean enabled, c0.o_2 previous, c0.o_2 next, c0.o_2 up, PlayerSource focusRequester, c0.o_2 down) {
+public final class TrailerChipFocusProperties implements K3.c_2 {
+    public TrailerChipFocusProperties(boolean enabled, c0.o_2 previous, c0.o_2 next, c0.o_2 up, PlayerSource playerSource, c0.o_2 down) {
         this.enabled = enabled;
         this.previous = previous;
         this.next = next;
         this.up = up;
-        this.focusRequester = focusRequester;
+        this.playerSource = playerSource;
         this.down = down;
     }
 
     public final boolean enabled;
 
-    public final PlayerSource focusRequester;
+    public final PlayerSource playerSource;
 
     public final c0.o_2 down;
 
@@ -36,8 +36,8 @@ public final class FocusPropertiesLambda2 implements K3.c_2 {
 
             focusPropertiesScope.a(this.up);
             // previous, next and up are passed whenever enabled is true. down is passed only when
-            // focusRequester is non-null, although focusRequester itself is never handed on.
-            if (this.focusRequester != null) {
+            // there is a player source, which itself is never handed on.
+            if (this.playerSource != null) {
                 focusPropertiesScope.b(this.down);
             }
         }

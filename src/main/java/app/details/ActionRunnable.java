@@ -88,14 +88,14 @@ public final class ActionRunnable implements K3.a_2 {
                 try {
                     // From API 26 the app needs permission to install packages. Without it, the
                     // user is sent to that settings screen and nothing is installed on this call.
-                    if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
                         context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
                     } else {
                         // The authority is the package name plus ".files" and must match a
                         // FileProvider declared for the app.
                         Uri uri = FileProvider.d(context, context.getPackageName() + ".files", file2);
                         // Flag 1 grants the installer read access to the content URI.
-                        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1));
+                        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     }
                 } catch (Exception unused) {
                     // Any failure, including a missing activity, puts this message into third.

@@ -70,10 +70,9 @@ public final class ApkDownloadAction implements K3.a_2 {
                         // enqueue.
                         f.delete();
                         // loading is cleared before enqueue, so it ends up false even when the
-                        // catch runs. Notification visibility 1 is the DownloadManager value that
-                        // keeps the notification shown after completion.
+                        // catch runs. The notification stays shown after completion.
                         loading.setValue(Boolean.FALSE);
-                        result.setValue(mgr.enqueue(new DownloadManager.Request(Uri.parse(release.apkUrl)).setTitle("Обновление Cinemabase").setMimeType("application/vnd.android.package-archive").setNotificationVisibility(1).setDestinationInExternalFilesDir(cx, Environment.DIRECTORY_DOWNLOADS, f.getName())));
+                        result.setValue(mgr.enqueue(new DownloadManager.Request(Uri.parse(release.apkUrl)).setTitle("Обновление Cinemabase").setMimeType("application/vnd.android.package-archive").setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).setDestinationInExternalFilesDir(cx, Environment.DIRECTORY_DOWNLOADS, f.getName())));
                     } catch (Exception e) {
                         // Any exception from parsing the URL or from enqueue lands here. result
                         // keeps whatever it held before.

@@ -2,6 +2,7 @@ package app.details;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.io.File;
@@ -109,7 +110,7 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2<
                 }
             }
             // Signing certificates on API 28+, legacy signatures before.
-            int signatureFlag = Build.VERSION.SDK_INT >= 28 ? 134217728 : 64;
+            int signatureFlag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES;
             android.content.Context context = this.context;
             PackageInfo packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), signatureFlag);
             if (packageArchiveInfo == null) {
@@ -119,7 +120,7 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2<
             if (!Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName())) {
                 throw new IllegalStateException("APK принадлежит другому приложению");
             }
-            if ((Build.VERSION.SDK_INT >= 28 ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode) <= 10) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode) <= 10) {
                 throw new IllegalStateException("Версия APK не новее установленной");
             }
             Intrinsics.checkNotNull(packageInfo);

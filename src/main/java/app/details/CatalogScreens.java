@@ -2,6 +2,7 @@ package app.details;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -1017,14 +1018,13 @@ public abstract class CatalogScreens {
             Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.a);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             L.a0_2 uiModeState = N3.a_2.x(viewModel2.catalogState, $composer);
-            // Configuration.UI_MODE_TYPE_MASK is 0x0f and UI_MODE_TYPE_TELEVISION is 4. The device
-            // counts as a television if the configuration reports that type, if it has the
-            // leanback feature, or if UiModeManager reports type 4.
-            int uiModeType = configuration.uiMode & 0xf;
+            // The device counts as a television if the configuration reports that type, if it has
+            // the leanback feature, or if UiModeManager reports that type.
+            int uiModeType = configuration.uiMode & Configuration.UI_MODE_TYPE_MASK;
             boolean tvMode = true;
             int isTelevision;
-            if (uiModeType != 4 && !context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                Object systemService = context.getSystemService("uimode");
+            if (uiModeType != Configuration.UI_MODE_TYPE_TELEVISION && !context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
+                Object systemService = context.getSystemService(Context.UI_MODE_SERVICE);
                 UiModeManager manager;
                 // getSystemService may return something other than a UiModeManager, including
                 // null. In that case the device is treated as not a television.
@@ -1033,7 +1033,7 @@ public abstract class CatalogScreens {
                 } else {
                     manager = null;
                 }
-                if (manager == null || manager.getCurrentModeType() != 4) {
+                if (manager == null || manager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
                     isTelevision = 0;
                 } else {
                     isTelevision = 1;

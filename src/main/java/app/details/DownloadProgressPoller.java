@@ -42,10 +42,10 @@ public final class DownloadProgressPoller extends C3.j_2 implements K3.e_2 {
             L.e0_2 progress = this.$progress$delegate;
             try {
                 if (cursor.moveToFirst()) {
-                    status = cursor.getInt(cursor.getColumnIndexOrThrow("status"));
-                    long total = cursor.getLong(cursor.getColumnIndexOrThrow("total_size"));
-                    long downloaded = cursor.getLong(cursor.getColumnIndexOrThrow("bytes_so_far"));
-                    // The guard skips the update while total_size is unknown or zero, which also
+                    status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+                    long total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                    long downloaded = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                    // The guard skips the update while the total size is unknown or zero, which also
                     // avoids division by zero. Multiplying before dividing in long keeps
                     // precision: 2,500,000 of 10,000,000 bytes gives 25.
                     if (total > 0L) {

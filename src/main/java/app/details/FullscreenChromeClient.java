@@ -2,12 +2,14 @@ package app.details;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
@@ -132,9 +134,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
             // on exit.
             int systemBarsBehavior = insetsController.getSystemBarsBehavior();
             FrameLayout frameLayout = new FrameLayout(activity);
-            // -16777216 is 0xFF000000, opaque black behind the video.
-            frameLayout.setBackgroundColor(-16777216);
-            frameLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
+            frameLayout.setBackgroundColor(Color.BLACK);
+            frameLayout.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ImageButton imageButton = new android.widget.ImageButton(activity);
             imageButton.setImageResource(2131034201);
             if (str == null) {
@@ -161,8 +162,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
             ViewCompat.setOnApplyWindowInsetsListener(frameLayout, new InsetsMarginListener(imageButton, frameLayout, f));
             // The flag goes on before the overlay is attached, so the first layout is already
             // fullscreen.
-            window.addFlags(1024);
-            window.addContentView(frameLayout, new ViewGroup.LayoutParams(-1, -1));
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            window.addContentView(frameLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             insetsController.setSystemBarsBehavior(2);
             insetsController.hide(7);
             // Asks for insets so the margin listener runs on the newly attached overlay.
@@ -177,9 +178,9 @@ public final class FullscreenChromeClient extends WebChromeClient {
             this.backHandlerHolder.i = new FullscreenHost(booleanRef, frameLayout, z, window, windowInsetsControllerCompat, systemBarsBehavior, statusBarsVisible, navigationBarsVisible);
             return;
         }
-        // 4 is INVISIBLE: the WebView keeps its layout but is hidden behind the custom view.
-        this.webView.setVisibility(4);
-        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -1);
+        // The WebView keeps its layout but is hidden behind the custom view.
+        this.webView.setVisibility(View.INVISIBLE);
+        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         this.container.addView(view, layoutParams2);
         // Embedded mode keeps focus on the container instead of the video view.
         if (this.embedded) {

@@ -3,6 +3,7 @@ package app.details;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.A_2;
@@ -63,9 +64,9 @@ public final class FullscreenHost implements K3.a_2 {
             if (viewGroup != null) {
                 viewGroup.removeView(frameLayout);
             }
-            // 1024 is the window fullscreen flag. It is cleared only when fullscreen is false.
+            // The window fullscreen flag is cleared only when fullscreen is false.
             if (!this.fullscreen) {
-                this.window.clearFlags(1024);
+                this.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             }
             // Bar behaviour and visibility come from values captured at construction, not from the
             // window's current state.

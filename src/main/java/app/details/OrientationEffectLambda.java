@@ -1,6 +1,7 @@
 package app.details;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 /**
@@ -54,10 +55,12 @@ public final class OrientationEffectLambda implements K3.c_2 {
                 View decorView = activity.getWindow().getDecorView();
                 int orientation = activity.getRequestedOrientation();
                 int visibility = decorView.getSystemUiVisibility();
-                // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE. 5894 is immersive sticky with the
-                // status and navigation bars hidden and the layout kept stable under them.
-                activity.setRequestedOrientation(6);
-                decorView.setSystemUiVisibility(5894);
+                // Immersive sticky with the status and navigation bars hidden and the layout kept
+                // stable under them.
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 return (L.G) () -> {
                     activity.setRequestedOrientation(orientation);
                     decorView.setSystemUiVisibility(visibility);

@@ -89,17 +89,16 @@ public final class PlayerWebViewClient extends WebViewClient {
         String u = error != null ? error.getUrl() : null;
         Integer primaryError = error != null ? error.getPrimaryError() : null;
         String reason;
-        // Codes 0 to 4 follow the SslError constants; any other code or a missing error gets the
-        // generic reason.
-        if (primaryError != null && primaryError.intValue() == 0) {
+        // Any other code or a missing error gets the generic reason.
+        if (primaryError != null && primaryError.intValue() == SslError.SSL_NOTYETVALID) {
             reason = "сертификат ещё не действует";
-        } else if (primaryError != null && primaryError.intValue() == 1) {
+        } else if (primaryError != null && primaryError.intValue() == SslError.SSL_EXPIRED) {
             reason = "срок сертификата истёк";
-        } else if (primaryError != null && primaryError.intValue() == 2) {
+        } else if (primaryError != null && primaryError.intValue() == SslError.SSL_IDMISMATCH) {
             reason = "сертификат выдан другому адресу";
-        } else if (primaryError != null && primaryError.intValue() == 3) {
+        } else if (primaryError != null && primaryError.intValue() == SslError.SSL_UNTRUSTED) {
             reason = "система не доверяет сертификату";
-        } else if (primaryError != null && primaryError.intValue() == 4) {
+        } else if (primaryError != null && primaryError.intValue() == SslError.SSL_DATE_INVALID) {
             reason = "неверная дата сертификата";
         } else {
             reason = "сертификат не прошёл проверку";
@@ -119,7 +118,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         // Set before the user is notified, so anything checking the flag already sees the crash.
         crashedFlag.i = true;
         // didCrash exists only from API 26; on older versions "crash=null" is logged.
-        Boolean didCrash = Build.VERSION.SDK_INT >= 26 && detail != null ? Boolean.valueOf(detail.didCrash()) : null;
+        Boolean didCrash = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && detail != null ? Boolean.valueOf(detail.didCrash()) : null;
         PlayerUtils.sendDiagnostics(stoppedFlag, diagnosticsLog, pageUrl, playerHost, referer, allowedHost, diagnosticsState, "Процесс WebView завершён (crash=" + didCrash + ").");
         ((Function1) errorCallback.getValue()).invoke("Плеер завершил работу. Нажмите «Перезагрузить».");
         return true;

@@ -148,15 +148,15 @@ public final class WebPlayerEffect implements K3.c_2 {
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setAllowFileAccess(false);
         settings.setAllowContentAccess(false);
-        // Mode 1 is MIXED_CONTENT_NEVER_ALLOW, so http content is blocked inside https pages.
-        settings.setMixedContentMode(1);
+        // http content is blocked inside https pages.
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Scripts cannot open windows by themselves, but multiple-window support stays on so
         // window requests reach the chrome client.
         settings.setJavaScriptCanOpenWindowsAutomatically(false);
         settings.setSupportMultipleWindows(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             e0.x_2.j(settings);
         }
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);

@@ -1,8 +1,8 @@
 package app.details
 
 import androidx.compose.runtime.MutableState
-import app.util.suspendRunCatching as runSuspendCatching
 import app.schedule.loadSchedule
+import app.util.suspendRunCatching
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadSeasonsEffect(
@@ -20,7 +20,7 @@ internal class LoadSeasonsEffect(
         // screen.
         selected.value = null
         error.value = null
-        val outcome = runSuspendCatching { loadSchedule(source, result) }
+        val outcome = suspendRunCatching { loadSchedule(source, result) }
         outcome.onSuccess { selected.value = it }
         // Any failure gets one fixed message sending the user to choose season and episode inside
         // the player.

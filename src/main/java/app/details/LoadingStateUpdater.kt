@@ -1,8 +1,8 @@
 package app.details
 
 import androidx.compose.runtime.MutableState
-import app.tasks.FetchTask as DataLoadBlock
-import app.util.suspendRunCatching as runSuspendCatching
+import app.tasks.FetchTask
+import app.util.suspendRunCatching
 
 suspend fun updateLoadingState(
     loadingState: MutableState<Boolean>,
@@ -11,7 +11,7 @@ suspend fun updateLoadingState(
 ) {
     loadingState.value = true
     messageState.value = null
-    val result = runSuspendCatching(DataLoadBlock(1, 3))
+    val result = suspendRunCatching(FetchTask(1, 3))
     if (result.isSuccess) {
         // A failure leaves the previous result in place.
         resultState.value = result.getOrNull() as AppRelease?

@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
  * An empty context means no dispatcher switch, so collection stays in the caller's context and
  * passes 0.
  */
-suspend fun lifecycleStart(dispatcher: CoroutineContext, collector: Flow<*>, scope: ProduceStateScope<*>) =
-    if (dispatcher == EmptyCoroutineContext) collector.collect(ActionLambda(scope, 0))
-    else withContext(dispatcher) { scopedCollect(collector, scope) }
+suspend fun lifecycleStart(dispatcher: CoroutineContext, flow: Flow<*>, scope: ProduceStateScope<*>) =
+    if (dispatcher == EmptyCoroutineContext) flow.collect(ProducedStateCollector(scope, 0))
+    else withContext(dispatcher) { scopedCollect(flow, scope) }

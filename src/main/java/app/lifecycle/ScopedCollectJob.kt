@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collection runs in the receiver scope and passes 1 to ActionLambda.
+ * Collection runs in the receiver scope and passes 1 to ProducedStateCollector.
  */
-suspend fun CoroutineScope.scopedCollect(collector: Flow<*>, state: ProduceStateScope<*>) =
-    collector.collect(ActionLambda(state, 1))
+suspend fun CoroutineScope.scopedCollect(flow: Flow<*>, state: ProduceStateScope<*>) =
+    flow.collect(ProducedStateCollector(state, 1))

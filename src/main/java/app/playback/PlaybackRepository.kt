@@ -2,7 +2,6 @@ package app.playback
 
 import B.o_2
 import C1.I_2
-import kotlin.jvm.internal.Ref.ObjectRef as u_2
 import P1.q_2
 import S1.D_2
 import V3.s
@@ -15,16 +14,17 @@ import android.view.Menu
 import android.view.Surface
 import androidx.lifecycle.A_2
 import java.util.Objects
+import kotlin.jvm.internal.Ref
 import m1.L_2
 import o4.n_2
 import q3.G
 import q3.X_2
 import q3.c0_2
-import app.details.Movie as C1_2
-import app.details.HistorySaver as F0_2
+import app.details.HistorySaver
+import app.details.LocalDataStore
+import app.details.Movie
 import app.details.RetryOnIoError
-import app.details.UuidInitContinuation as J0_2
-import app.details.LocalDataStore as O0_2
+import app.details.UuidInitContinuation
 import z1.K_2
 import z1.N_2
 import z1.P_2
@@ -42,8 +42,7 @@ class PlaybackRepository {
 
     constructor(context: Application) {
         val applicationContext: Context = context.applicationContext
-        val delegate = O0_2.localDataDelegate
-        val property = O0_2.delegatedProperties[0]
+        val delegate = LocalDataStore.localDataDelegate
         var dataStore: A_2? = delegate.d
         if (dataStore == null) {
             // The shared store is created only once, guarded by the delegate's lock.
@@ -103,7 +102,6 @@ class PlaybackRepository {
 
     constructor(period: N_2?) {
         this.source = period
-        val emptyList = G.j
         this.queue = X_2.m
         this.lookup = c0_2.o
     }
@@ -127,17 +125,17 @@ class PlaybackRepository {
         }
     }
 
-    suspend fun runWithDatabase(setting: C1_2, transform: K3.c_2) {
+    suspend fun runWithDatabase(setting: Movie, transform: K3.c_2) {
         val dataStore = this.source as A_2
-        val update = F0_2(this, setting, transform, null)
+        val update = HistorySaver(this, setting, transform, null)
         dataStore.b(q1.f_2(update, null))
     }
 
     suspend fun fetchTitle(): String {
-        val result = u_2<Any?>()
+        val result = Ref.ObjectRef<Any?>()
         result.element = ""
         val dataStore = this.source as A_2
-        val reader = J0_2(result, this, null)
+        val reader = UuidInitContinuation(result, this, null)
         dataStore.b(q1.f_2(reader, null))
         return result.element as String
     }

@@ -244,7 +244,7 @@ public abstract class PlayerUtils {
             threadManager.getClass();
             return threadManager;
         }
-        AudioManager systemService = (AudioManager) applicationContext.getSystemService("audio");
+        AudioManager systemService = (AudioManager) applicationContext.getSystemService(Context.AUDIO_SERVICE);
         PlayerUtils.audioManager = systemService;
         systemService.getClass();
         return systemService;
@@ -259,7 +259,7 @@ public abstract class PlayerUtils {
     public static A0.b_2 getAutofillNode(View view) {
         A0.b_2 autofillNode;
         // Autofill ids exist only from API 26, so older devices get null.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = A0.h_2.a(view);
             autofillNode = new A0.b_2(id);
         } else {
@@ -713,7 +713,7 @@ public abstract class PlayerUtils {
     }
 
     public static r1.o_2 createEmojiConfig(Context context) {
-        Y0.b_2 helper = Build.VERSION.SDK_INT >= 28 ? new r1.b_2(25) : new Y0.b_2(25);
+        Y0.b_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new r1.b_2(25) : new Y0.b_2(25);
         PackageManager packageManager = context.getPackageManager();
         requireNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -769,7 +769,7 @@ public abstract class PlayerUtils {
         C1.h_2 fontLoader = new C1.h_2(7, false);
         context.getApplicationContext();
         // The weight adjustment is read only on API 31 and later; earlier versions use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? K0.l_2.a.a(context) : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? K0.l_2.a.a(context) : 0;
         K0.a_2 interceptor = new K0.a_2(weightAdjustment);
         return new K0.e_2(fontLoader, interceptor);
     }

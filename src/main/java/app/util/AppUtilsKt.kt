@@ -381,7 +381,7 @@ fun modifyRange(range: Long, deleted: Long): Long {
 fun signingCertificateDigests(info: PackageInfo): Set<String> {
     // API 28 and later read signers from signingInfo, and older versions use the signatures field.
     // Either can be null.
-    var signers: Array<Signature>? = if (Build.VERSION.SDK_INT >= 28) {
+    var signers: Array<Signature>? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         info.signingInfo?.apkContentsSigners
     } else {
         info.signatures

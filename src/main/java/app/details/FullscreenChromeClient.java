@@ -49,7 +49,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
     public final boolean embedded;
     public final MutableState customViewVisible;
     public final MutableState loadingState;
-    public final L3.q_2 destroyedFlag;
+    public final L3.q_2 crashedFlag;
 
     public FullscreenChromeClient(L3.u_2 objectRef, L3.q_2 booleanRef, L3.u_2 objectRef2, boolean z, Activity activity, L3.u_2 objectRef3, Window window, WebView webView, CursorFrameLayout cursorFrameLayout, MutableState mutableState, L3.q_2 booleanRef2, MutableState mutableState2) {
         this.customViewHolder = objectRef;
@@ -62,7 +62,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         this.webView = webView;
         this.container = cursorFrameLayout;
         this.customViewVisible = mutableState;
-        this.destroyedFlag = booleanRef2;
+        this.crashedFlag = booleanRef2;
         this.loadingState = mutableState2;
     }
 
@@ -84,7 +84,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     @Override
     public void onHideCustomView() {
-        PlayerUtils.hideCustomView(customViewHolder, callbackHolder, backHandlerHolder, destroyedFlag, container, webView, embedded, disposedFlag, customViewVisible, false);
+        PlayerUtils.hideCustomView(customViewHolder, callbackHolder, backHandlerHolder, crashedFlag, container, webView, embedded, disposedFlag, customViewVisible, false);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
             // The fixed label is used only when an explicit window was supplied; otherwise the
             // string resource below applies.
             String str = this.window != null ? "Закрыть трейлер" : null;
-            HideCustomViewAction hideAction = new HideCustomViewAction(this.customViewHolder, this.callbackHolder, this.backHandlerHolder, this.destroyedFlag, this.container, this.webView, this.embedded, this.disposedFlag, this.customViewVisible, this.loadingState);
+            HideCustomViewAction hideAction = new HideCustomViewAction(this.customViewHolder, this.callbackHolder, this.backHandlerHolder, this.crashedFlag, this.container, this.webView, this.embedded, this.disposedFlag, this.customViewVisible, this.loadingState);
             float f = activity.getResources().getDisplayMetrics().density;
             // 1024 is FLAG_FULLSCREEN; its prior state is captured before it is added, so the host
             // can restore it.

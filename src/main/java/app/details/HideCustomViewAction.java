@@ -12,7 +12,7 @@ public final class HideCustomViewAction implements K3.a_2 {
     public final L3.u_2 customViewHolder;
     public final L3.u_2 callbackHolder;
     public final L3.u_2 backHandlerHolder;
-    public final L3.q_2 destroyedFlag;
+    public final L3.q_2 crashedFlag;
     public final CursorFrameLayout container;
     public final WebView webView;
     public final boolean embedded;
@@ -20,11 +20,11 @@ public final class HideCustomViewAction implements K3.a_2 {
     public final MutableState customViewVisible;
     public final MutableState closeState;
 
-    public HideCustomViewAction(L3.u_2 customViewHolder, L3.u_2 callbackHolder, L3.u_2 backHandlerHolder, L3.q_2 destroyedFlag, CursorFrameLayout container, WebView webView, boolean embedded, L3.q_2 disposedFlag, MutableState customViewVisible, MutableState closeState) {
+    public HideCustomViewAction(L3.u_2 customViewHolder, L3.u_2 callbackHolder, L3.u_2 backHandlerHolder, L3.q_2 crashedFlag, CursorFrameLayout container, WebView webView, boolean embedded, L3.q_2 disposedFlag, MutableState customViewVisible, MutableState closeState) {
         this.customViewHolder = customViewHolder;
         this.callbackHolder = callbackHolder;
         this.backHandlerHolder = backHandlerHolder;
-        this.destroyedFlag = destroyedFlag;
+        this.crashedFlag = crashedFlag;
         this.container = container;
         this.webView = webView;
         this.embedded = embedded;
@@ -35,7 +35,7 @@ public final class HideCustomViewAction implements K3.a_2 {
 
     @Override
     public final Object b() {
-        PlayerUtils.hideCustomView(this.customViewHolder, this.callbackHolder, this.backHandlerHolder, this.destroyedFlag, this.container, this.webView, this.embedded, this.disposedFlag, this.customViewVisible, true);
+        PlayerUtils.hideCustomView(this.customViewHolder, this.callbackHolder, this.backHandlerHolder, this.crashedFlag, this.container, this.webView, this.embedded, this.disposedFlag, this.customViewVisible, true);
         ((K3.a_2) this.closeState.getValue()).b();
         return w3.m_2.a;
     }

@@ -95,8 +95,8 @@ public final class WebPlayerEffect implements K3.c_2 {
 
         // These refs are shared by the load action, both clients, the observer and the disposer,
         // so all of them see the same flags and objects.
-        L3.q_2 booleanRef = new L3.q_2();
-        L3.q_2 booleanRef2 = new L3.q_2();
+        L3.q_2 disposed = new L3.q_2();
+        L3.q_2 crashed = new L3.q_2();
         L3.u_2 objectRef = new L3.u_2();
         L3.u_2 objectRef2 = new L3.u_2();
         L3.u_2 objectRef3 = new L3.u_2();
@@ -134,7 +134,7 @@ public final class WebPlayerEffect implements K3.c_2 {
         // Locale.ROOT keeps the digits and layout the same on every device locale; Z appends the
         // numeric offset, such as +0300.
         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm Z", Locale.ROOT).format(new Date());
-        WebViewLoadAction webViewLoadAction = new WebViewLoadAction(objectRef, objectRef2, objectRef3, booleanRef2, this.containerView, webView, this.documentStartEnabled, booleanRef, (L.a0_2) this.historyState);
+        WebViewLoadAction webViewLoadAction = new WebViewLoadAction(objectRef, objectRef2, objectRef3, crashed, this.containerView, webView, this.documentStartEnabled, disposed, (L.a0_2) this.historyState);
         // Published before loading so other code can reach the load action while the page is still
         // starting.
         this.webViewState.setValue(webViewLoadAction);
@@ -199,17 +199,17 @@ public final class WebPlayerEffect implements K3.c_2 {
             scriptHandler = q4.a_2.k(ScriptHandlerBoundaryInterface.class, U2.j_2.a.createWebView(webView).addDocumentStartJavaScript(scriptSource, (String[]) set.toArray(new String[0])));
             // The handle goes to the disposer; it stays null whenever no script was added.
             scriptHandle = new B.h0_2((ScriptHandlerBoundaryInterface) scriptHandler);
-            PlayerUtils.sendDiagnostics(booleanRef, diagnostics, deviceName, chromeVersion, timestamp, this.source, this.sourceState, "Нажатие по области видео: дополнительный обработчик доступен.");
+            PlayerUtils.sendDiagnostics(disposed, diagnostics, deviceName, chromeVersion, timestamp, this.source, this.sourceState, "Нажатие по области видео: дополнительный обработчик доступен.");
         } else if (this.documentStartEnabled) {
-            PlayerUtils.sendDiagnostics(booleanRef, diagnostics, deviceName, chromeVersion, timestamp, this.source, this.sourceState, "Старый WebView: нажатия по видео обрабатывает сам источник.");
+            PlayerUtils.sendDiagnostics(disposed, diagnostics, deviceName, chromeVersion, timestamp, this.source, this.sourceState, "Старый WebView: нажатия по видео обрабатывает сам источник.");
             scriptHandle = null;
         }
-        webView.setWebChromeClient(new FullscreenChromeClient(objectRef, booleanRef, objectRef2, this.documentStartEnabled, this.activity, objectRef3, this.window, webView, this.containerView, this.historyState, booleanRef2, this.playerState));
-        webView.setWebViewClient(new PlayerWebViewClient(booleanRef, this.titleState, this.errorState, diagnostics, deviceName, chromeVersion, timestamp, this.source, this.sourceState, this.loadingState, booleanRef2));
+        webView.setWebChromeClient(new FullscreenChromeClient(objectRef, disposed, objectRef2, this.documentStartEnabled, this.activity, objectRef3, this.window, webView, this.containerView, this.historyState, crashed, this.playerState));
+        webView.setWebViewClient(new PlayerWebViewClient(disposed, this.titleState, this.errorState, diagnostics, deviceName, chromeVersion, timestamp, this.source, this.sourceState, this.loadingState, crashed));
         webView.setDownloadListener(new NoOpDownloadListener());
         webView.setFocusable(true);
         webView.setFocusableInTouchMode(true);
-        PlayerUtils.sendDiagnostics(booleanRef, diagnostics, deviceName, chromeVersion, timestamp, this.source, this.sourceState, "Открываем iframe с адреса страницы Filmoteka.");
+        PlayerUtils.sendDiagnostics(disposed, diagnostics, deviceName, chromeVersion, timestamp, this.source, this.sourceState, "Открываем iframe с адреса страницы Filmoteka.");
         // The source must pass isValidUrl; otherwise IllegalArgumentException aborts the effect
         // before the page loads.
         Intrinsics.checkNotNullParameter(this.source, "source");
@@ -226,12 +226,12 @@ public final class WebPlayerEffect implements K3.c_2 {
         // baseUrl is both the base and the history URL, which gives the wrapper page that origin
         // for the iframe's referrer.
         webView.loadDataWithBaseURL(this.baseUrl, html, "text/html", null, this.baseUrl);
-        WebViewLifecycleObserver webViewLifecycleObserver = new WebViewLifecycleObserver(booleanRef, booleanRef2, webView);
+        WebViewLifecycleObserver webViewLifecycleObserver = new WebViewLifecycleObserver(disposed, crashed, webView);
         Lifecycle lifecycle = this.lifecycleOwner;
         // The same observer instance goes to the disposer so it can be removed from this
         // lifecycle.
         lifecycle.addObserver(webViewLifecycleObserver);
-        return new WebViewDisposer(booleanRef, (androidx.lifecycle.v_2) lifecycle, webViewLifecycleObserver, scriptHandle, booleanRef2, webView, this.containerView, objectRef, objectRef2, objectRef3, this.documentStartEnabled, (L.a0_2) this.historyState, (L.a0_2) this.webViewState);
+        return new WebViewDisposer(disposed, (androidx.lifecycle.v_2) lifecycle, webViewLifecycleObserver, scriptHandle, crashed, webView, this.containerView, objectRef, objectRef2, objectRef3, this.documentStartEnabled, (L.a0_2) this.historyState, (L.a0_2) this.webViewState);
     }
 
     // Rethrows a checked exception without wrapping it, as the Kotlin caller expects.

@@ -11,12 +11,12 @@ import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
  */
 public final class WebViewDisposer implements L.G {
 
-    public WebViewDisposer(L3.q_2 booleanRef, androidx.lifecycle.v_2 lifecycleOwner, WebViewLifecycleObserver webViewLifecycleObserver, B.h0_2 scriptHandle, L3.q_2 booleanRef2, WebView webView, CursorFrameLayout cursorFrameLayout, L3.u_2 objectRef, L3.u_2 objectRef2, L3.u_2 objectRef3, boolean retainState, L.a0_2 state1, L.a0_2 state2) {
-        this.destroyed = booleanRef;
+    public WebViewDisposer(L3.q_2 disposed, androidx.lifecycle.v_2 lifecycleOwner, WebViewLifecycleObserver webViewLifecycleObserver, B.h0_2 scriptHandle, L3.q_2 crashed, WebView webView, CursorFrameLayout cursorFrameLayout, L3.u_2 objectRef, L3.u_2 objectRef2, L3.u_2 objectRef3, boolean retainState, L.a0_2 state1, L.a0_2 state2) {
+        this.destroyed = disposed;
         this.lifecycleOwner = lifecycleOwner;
         this.webClient = webViewLifecycleObserver;
         this.scriptHandle = scriptHandle;
-        this.progressFlag = booleanRef2;
+        this.crashedFlag = crashed;
         this.webView = webView;
         this.container = cursorFrameLayout;
         this.jobA = objectRef;
@@ -29,7 +29,7 @@ public final class WebViewDisposer implements L.G {
 
     public final L3.q_2 destroyed;
 
-    public final L3.q_2 progressFlag;
+    public final L3.q_2 crashedFlag;
 
     public final L3.u_2 jobC;
 
@@ -59,7 +59,7 @@ public final class WebViewDisposer implements L.G {
         destroyed.i = true;
         lifecycleOwner.f(webClient);
         L.a0_2 state = stateValue;
-        app.player.PlayerUtils.hideCustomView(jobA, jobB, jobC, progressFlag, container, webView, retainState, destroyed, state, true);
+        app.player.PlayerUtils.hideCustomView(jobA, jobB, jobC, crashedFlag, container, webView, retainState, destroyed, state, true);
         resultState.setValue(null);
         // The script handle is removed only when the DOCUMENT_START_SCRIPT feature check passes
         // and a handle exists.
@@ -67,8 +67,8 @@ public final class WebViewDisposer implements L.G {
             ((ScriptHandlerBoundaryInterface) scriptHandle.i).remove();
         }
 
-        // stopLoading runs only while progressFlag.i is false.
-        if (!progressFlag.i) {
+        // stopLoading runs only while crashedFlag.i is false.
+        if (!crashedFlag.i) {
             webView.stopLoading();
         }
         // Clients are replaced and the container emptied before destroy().

@@ -7,22 +7,22 @@ public final class WebViewLifecycleObserver implements androidx.lifecycle.r_2 {
     /**
      * Both flags are read on every event, never cached.
      */
-    public final L3.q_2 $errorReported;
-    public final L3.q_2 $page;
+    public final L3.q_2 $crashed;
+    public final L3.q_2 $disposed;
     public final WebView $player;
 
 
-    public WebViewLifecycleObserver(L3.q_2 page, L3.q_2 errorReported, WebView player) {
-        this.$page = page;
-        this.$errorReported = errorReported;
+    public WebViewLifecycleObserver(L3.q_2 disposed, L3.q_2 crashed, WebView player) {
+        this.$disposed = disposed;
+        this.$crashed = crashed;
         this.$player = player;
     }
 
     @Override
     public final void g(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
-        // Once either the page flag or the error flag is set, lifecycle events no longer pause or
-        // resume the WebView.
-        if (this.$page.i || this.$errorReported.i) {
+        // Once the player is disposed or its renderer has crashed, lifecycle events no longer pause
+        // or resume the WebView.
+        if (this.$disposed.i || this.$crashed.i) {
             return;
         }
         // This branches on raw ordinals, so reordering n_2's constants would change which events

@@ -1961,8 +1961,8 @@ public abstract class PlayerUtils {
         value.a(builder.append(deviceDate).append("\n\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a: ").append(sourceText).append("\n\n").append(history).toString());
     }
 
-    public static final void hideCustomView(L3.u_2 customView, L3.u_2 customViewCallback, L3.u_2 customViewContainer, L3.q_2 customViewFlag,
-            CursorFrameLayout playerLayout, WebView view, boolean fullscreen, L3.q_2 flag, androidx.compose.runtime.MutableState state, boolean canFocus) {
+    public static final void hideCustomView(L3.u_2 customView, L3.u_2 customViewCallback, L3.u_2 customViewContainer, L3.q_2 crashedFlag,
+            CursorFrameLayout playerLayout, WebView view, boolean fullscreen, L3.q_2 disposedFlag, androidx.compose.runtime.MutableState state, boolean canFocus) {
         View shownView = (View) customView.i;
         if (shownView == null) {
             return;
@@ -1974,9 +1974,9 @@ public abstract class PlayerUtils {
         customView.i = null;
         customViewCallback.i = null;
         customViewContainer.i = null;
-        // onCustomViewHidden runs only when canFocus is set, customViewFlag is not, and a callback
+        // onCustomViewHidden runs only when canFocus is set, crashedFlag is not, and a callback
         // exists.
-        if (canFocus && !customViewFlag.i && callback != null) {
+        if (canFocus && !crashedFlag.i && callback != null) {
             callback.onCustomViewHidden();
         }
         // When a container callback exists it handles removal; otherwise the view is removed from
@@ -1988,7 +1988,7 @@ public abstract class PlayerUtils {
         }
         view.setVisibility(View.VISIBLE);
         // Focus returns to the player layout only in fullscreen and when neither flag is set.
-        if (fullscreen && !flag.i && !customViewFlag.i) {
+        if (fullscreen && !disposedFlag.i && !crashedFlag.i) {
             playerLayout.requestFocus();
         }
         state.setValue(Boolean.FALSE);

@@ -1716,7 +1716,7 @@ public abstract class CatalogScreens {
                 $composer.p(false);
                 I.r0_2.a(onDismiss, T.f_2.b(-1249489691, new FeedbackContent(onClearHistory, pendingClear, 0), $composer),
                         null, T.f_2.b(1763305319, new DialogButtonContent(2, pendingClear), $composer),
-                        ComposableLambdaHolder.lambdaF, ComposableLambdaHolder.lambdaG, null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaHolder.clearHistoryTitle, ComposableLambdaHolder.clearHistoryText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 16276);
             }
         }
@@ -1871,7 +1871,7 @@ public abstract class CatalogScreens {
             }
             K3.c_2 onValueChange = (K3.c_2) valueChangeSlot;
             $composer.p(false);
-            T.a_2 searchLabel = ComposableLambdaHolder.lambdaE;
+            T.a_2 searchLabel = ComposableLambdaHolder.searchLabel;
             I.g0_2.a(fieldValue, onValueChange, fieldModifier, false, null, searchLabel, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, $composer, 1572912);
             $composer.R(-1746271574);

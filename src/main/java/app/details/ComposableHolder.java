@@ -5,5 +5,5 @@ public abstract class ComposableHolder {
      * A single shared instance wrapping EmptyStateItems.INSTANCE, created once at class
      * load.
      */
-    public static final T.a_2 lambda = new T.a_2(-322633920, EmptyStateItems.INSTANCE, false);
+    public static final T.a_2 loadingItem = new T.a_2(-322633920, EmptyStateItems.INSTANCE, false);
 }

@@ -91,7 +91,7 @@ public final class DetailsLazyContent implements K3.c_2 {
                 if ((String) this.episodesError.getValue() != null) {
                     g0.d_2.u(LazyColumn, "episodes-error", new T.a_2(-2076015242, new RetryItemFactory(1, this.episodesError, this.retryCounter), true), 2);
                 } else if ((EpisodePage) this.episodePageState.getValue() == null) {
-                    g0.d_2.u(LazyColumn, "episodes-loading", ComposableLambdas.lambdaOne, 2);
+                    g0.d_2.u(LazyColumn, "episodes-loading", ComposableLambdas.loadingItem, 2);
                 } else {
                     g0.d_2.u(LazyColumn, "seasons", new T.a_2(83293133, new SeriesDetailSection(2, this.episodePageState, this.selectedSeason), true), 2);
                     // The page is read again from state rather than reused from the null check
@@ -130,7 +130,7 @@ public final class DetailsLazyContent implements K3.c_2 {
             g0.d_2.u(LazyColumn, "bottom", new T.a_2(1805299442, new FilterItemLambda(this.coroutineScope, this.listState, this.prevFocusRequester, 0), true), 2);
         }
         // Padding is always the last item, whatever branches ran above.
-        g0.d_2.u(LazyColumn, "padding", ComposableLambdas.lambdaTwo, 2);
+        g0.d_2.u(LazyColumn, "padding", ComposableLambdas.bottomSpacerItem, 2);
         return w3.m_2.a;
     }
 }

@@ -46,10 +46,10 @@ public final class EpisodeListLambda implements K3.c_2 {
                             return w3.m_2.a;
                         }
                     }
-                    g0.d_2.u(LazyColumn, null, ComposableLambdaHolder.lambdaB, 3);
+                    g0.d_2.u(LazyColumn, null, ComposableLambdaHolder.emptyCatalogItem, 3);
                     return w3.m_2.a;
                 }
-                g0.d_2.u(LazyColumn, null, ComposableLambdaHolder.lambdaB, 3);
+                g0.d_2.u(LazyColumn, null, ComposableLambdaHolder.emptyCatalogItem, 3);
                 return w3.m_2.a;
             default:
                 L.e0_2 selectedState = (L.e0_2) this.secondary;

@@ -49,13 +49,13 @@ public final class LazyGridContentLambda implements K3.c_2 {
         final String error = (String) errorState.getValue();
         L.P0_2 details = actorState;
         // A non-null error adds the RetryItemFactory item even if an Actor is present. The
-        // ComposableHolder.lambda item appears only when the error is null and there is no Actor.
+        // ComposableHolder.loadingItem appears only when the error is null and there is no Actor.
         if (error != null) {
             Q3.n_2 retryKey = new Q3.n_2(10);
             RetryItemFactory retryItemFactory = new RetryItemFactory(0, errorState, retryCounter);
             g0.d_2.v(lazyGridScope, retryKey, new T.a_2(-437714935, retryItemFactory, true));
         } else if (((Actor) details.getValue()) == null) {
-            g0.d_2.v(lazyGridScope, new Q3.n_2(11), ComposableHolder.lambda);
+            g0.d_2.v(lazyGridScope, new Q3.n_2(11), ComposableHolder.loadingItem);
         }
         // actorState is read again here. Everything below depends on this read, not the earlier
         // one.

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs six shared composable lambdas, chosen by index; any index outside 0 to 4,
- * including previewLambda's 5, renders the player-check title.
+ * including playerCheckTitle's 5, renders the player-check title.
  */
 public final class PlayerScreenContent implements Function2 {
-    public static final PlayerScreenContent playerLambda = new PlayerScreenContent(0);
-    public static final PlayerScreenContent titleLambda = new PlayerScreenContent(1);
-    public static final PlayerScreenContent clearLambda = new PlayerScreenContent(2);
-    public static final PlayerScreenContent checkLambda = new PlayerScreenContent(3);
-    public static final PlayerScreenContent buttonLambda = new PlayerScreenContent(4);
-    public static final PlayerScreenContent previewLambda = new PlayerScreenContent(5);
+    public static final PlayerScreenContent mainScreen = new PlayerScreenContent(0);
+    public static final PlayerScreenContent searchLabel = new PlayerScreenContent(1);
+    public static final PlayerScreenContent clearHistoryText = new PlayerScreenContent(2);
+    public static final PlayerScreenContent clearHistoryTitle = new PlayerScreenContent(3);
+    public static final PlayerScreenContent closeIcon = new PlayerScreenContent(4);
+    public static final PlayerScreenContent playerCheckTitle = new PlayerScreenContent(5);
 
     public PlayerScreenContent(int i) {
         this.index = i;

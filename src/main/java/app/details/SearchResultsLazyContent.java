@@ -60,7 +60,7 @@ public final class SearchResultsLazyContent implements K3.c_2 {
                 lazyColumnScope.Z(size, dispatch, new F.L_2(5, genres), genreContent);
                 // An empty genre list adds the lambdaC item after the zero-count block.
                 if (genres.isEmpty()) {
-                    g0.d_2.u(lazyColumnScope, null, ComposableLambdaHolder.lambdaC, 3);
+                    g0.d_2.u(lazyColumnScope, null, ComposableLambdaHolder.noGenresItem, 3);
                 }
             } else {
                 // Only the entries whose type matches the current query are listed
@@ -79,7 +79,7 @@ public final class SearchResultsLazyContent implements K3.c_2 {
                 lazyColumnScope.Z(arrayList.size(), new ListItemsContent(3, new Q3.n_2(25), arrayList), new F.L_2(6, arrayList), new T.a_2(-632812321, new GenreItemContent(arrayList, scrollIndex, errorState, retryState, category), true));
                 // When no year entry matches, the lambdaD item is added instead.
                 if (arrayList.isEmpty()) {
-                    g0.d_2.u(lazyColumnScope, null, ComposableLambdaHolder.lambdaD, 3);
+                    g0.d_2.u(lazyColumnScope, null, ComposableLambdaHolder.noYearCategoriesItem, 3);
                 }
             }
         }

@@ -1615,7 +1615,7 @@ public abstract class PlayerUtils {
             if (!isTv && (String) errorState.getValue() == null) {
                 X.o_2 closeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(topStart),
                         8), 48), e0.u_2.b(black, 0.7F), A.e_2.a);
-                T.a_2 closeIcon = StyleConstants.enterStyle;
+                T.a_2 closeIcon = StyleConstants.closeIcon;
                 // close's slot moves into bits 1-3, the first argument's slot.
                 r0_2.c(close, closeModifier, false, null, composer, dirty >> 15 & 0xe | 0x30000);
             }
@@ -1630,7 +1630,7 @@ public abstract class PlayerUtils {
                 }
                 K3.a_2 onDismiss = (K3.a_2) dismissObject;
                 composer.p(false);
-                r0_2.a(onDismiss, T.f_2.b(-1495826635, new DialogButtonContent(3, dialogState), composer), null, null, StyleConstants.exitStyle,
+                r0_2.a(onDismiss, T.f_2.b(-1495826635, new DialogButtonContent(3, dialogState), composer), null, null, StyleConstants.playerCheckTitle,
                         T.f_2.b(-1656261552, new DialogButtonContent(4, diagnosticsState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }

@@ -25,7 +25,7 @@ public final class r0_2 {
 
     /**
      * IconButton(onClick, modifier, enabled, colors): R8 folded enabled (true) and the content, the
-     * close icon of the player screen (app.details.StyleConstants.enterStyle), into the callee.
+     * close icon of the player screen (app.details.StyleConstants.closeIcon), into the callee.
      */
     public static void c(K3.a_2 onClick, X.o_2 modifier, boolean enabled, Object colors, L.p_2 composer, int changed) {
         clickable(composer, "IconButton", onClick, modifier, () -> closeIcon().j(composer, 6));
@@ -111,7 +111,7 @@ public final class r0_2 {
     /** The app's close icon content; app.details compiles after the stand-ins, so it is reached by name. */
     private static T.a_2 closeIcon() {
         try {
-            return (T.a_2) Class.forName("app.details.StyleConstants").getField("enterStyle").get(null);
+            return (T.a_2) Class.forName("app.details.StyleConstants").getField("closeIcon").get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -16,7 +16,7 @@ public class MainActivity extends b.k_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(ComposableLambdaHolder.lambdaA);
+        setContent(ComposableLambdaHolder.mainScreen);
     }
 
     @Override
